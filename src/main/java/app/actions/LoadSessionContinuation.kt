@@ -1,0 +1,38 @@
+package app.actions
+
+import android.content.Context
+import app.game.PokerHand
+import app.poker.state.GameViewModel
+import app.net.PokerSession
+import app.session.SessionProvider
+import com.cynonor.client.android.FentarelApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+
+suspend fun loadSessionContinuation(
+    seconds: Ref.LongRef,
+    api: PokerHand,
+    request: GameViewModel,
+    context: Context,
+    number: Int,
+) {
+    FentarelApp.session
+    val session = SessionProvider.current()
+
+    // the stored value is in milliseconds
+    val delaySeconds = seconds.element / 1000.0
+
+    // The delay is in fractional seconds, so 2500 ms becomes 2.5. This call suspends until the
+    // request loop returns.
+    withContext(Dispatchers.IO) {
+        PokerSession.DecisionRequestLoop(
+            id = session,
+            info = request,
+            turn = number,
+            context = context,
+            delay = delaySeconds,
+            api = api,
+        )
+    }
+}

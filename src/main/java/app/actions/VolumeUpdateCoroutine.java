@@ -1,0 +1,53 @@
+package app.actions;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingleton;
+import runtime.Unit;
+import scope.CoroutineScope;
+import state.FloatState;
+import state.FloatStateHolder;
+import state.MutableFloatState;
+import support.Helpers;
+
+/**
+ * Copies the current value of source into target once and completes without suspending.
+ */
+public final class VolumeUpdateCoroutine extends SuspendLambda implements Function2 {
+
+    public final FloatStateHolder target;
+    public final FloatState source;
+
+    public VolumeUpdateCoroutine(FloatStateHolder mutableFloatState, FloatState floatState, Continuation continuation) {
+        super(2, continuation);
+        target = mutableFloatState;
+        source = floatState;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object object, Object object2) {
+        // Each call builds a fresh instance and runs it straight away, so it copies the value
+        // present at that moment.
+        VolumeUpdateCoroutine volumeUpdateCoroutine = (VolumeUpdateCoroutine) create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        volumeUpdateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new VolumeUpdateCoroutine(target, source, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(object);
+        // The source value must be a Number, and target must be a MutableFloatState, or the cast
+        // throws.
+        float floatValue = ((Number) source.getValue()).floatValue();
+        ((MutableFloatState) target).setFloatValue(floatValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.collect;
+
+import builders.BuildersKt;
+import util.Helpers;
+
+public final class IntCell {
+
+    public int value;
+
+    public IntCell(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        int elementValue = this.value;
+        int hash = hashCode();
+        BuildersKt.checkRadix(16);
+        String hex = Integer.toString(hash, 16);
+        Helpers.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
+        return "IntRef(element = " + elementValue + ")@" + hex;
+    }
+}

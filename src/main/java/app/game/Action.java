@@ -1,0 +1,14 @@
+package app.game;
+
+import collections.EmptyListHolder;
+
+import java.util.List;
+
+/**
+ * Actions without cards inherit an empty list from this default.
+ */
+public abstract class Action {
+  public List<EngineCard> getCards() {
+    return EmptyListHolder.INSTANCE;
+  }
+}

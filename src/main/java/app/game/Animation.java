@@ -1,0 +1,109 @@
+package app.game;
+
+import android.content.Context;
+import androidx.lifecycle.A_2;
+import app.render.HashHelper;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import support.Helpers;
+
+/**
+ * Value holder for one animation step. equals and hashCode cover every field, context included, so
+ * two steps with different contexts never compare equal.
+ */
+public final class Animation {
+  public NoArgFunction animation;
+  public OneArgFunction completion;
+  public String sound;
+  public final String soundType;
+  public NoArgFunction shouldComplete;
+  public final long duration;
+  public final Context context;
+  public final String label;
+
+  // Each set bit of $mask replaces the matching argument with its default value.
+  public Animation(NoArgFunction animation, OneArgFunction completion, String sound, NoArgFunction shouldComplete, long duration, Context context, String label, int $mask) {
+    // Defaults are filled in before the null checks below, so a caller that sets a bit may pass
+    // null for that argument.
+    if (($mask & 1) != 0) {
+      animation = AnimationDefaults.defaultAnimation;
+    }
+    if (($mask & 2) != 0) {
+      completion = ToStringFunction.sinkBoolean;
+    }
+    if (($mask & 4) != 0) {
+      sound = "";
+    }
+    // Bit 8 is never tested; a duration default needs bit 32.
+    if (($mask & 16) != 0) {
+      shouldComplete = AnimationDefaults.defaultShouldComplete;
+    }
+    Helpers.checkNotNullParameter(animation, "animation");
+    Helpers.checkNotNullParameter(completion, "completion");
+    Helpers.checkNotNullParameter(shouldComplete, "shouldComplete");
+    Helpers.checkNotNullParameter(context, "context");
+    // With bit 32 set, any passed duration is ignored and 150 is used.
+    if (($mask & 32) != 0) {
+      duration = 150L;
+    }
+    this.animation = animation;
+    this.completion = completion;
+    this.sound = sound;
+    // The sound type is fixed and not a constructor argument.
+    this.soundType = "mp3";
+    this.shouldComplete = shouldComplete;
+    this.duration = duration;
+    this.context = context;
+    this.label = label;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof Animation)) {
+      return false;
+    } else {
+      Animation that = (Animation) other;
+      if (!Helpers.areEqual(animation, that.animation)) {
+        return false;
+      } else if (!Helpers.areEqual(completion, that.completion)) {
+        return false;
+      } else if (!Helpers.areEqual(sound, that.sound)) {
+        return false;
+      } else if (!Helpers.areEqual(soundType, that.soundType)) {
+        return false;
+      } else if (!Helpers.areEqual(shouldComplete, that.shouldComplete)) {
+        return false;
+      } else if (duration != that.duration) {
+        return false;
+      } else if (!Helpers.areEqual(context, that.context)) {
+        return false;
+      } else {
+        return Helpers.areEqual(label, that.label);
+      }
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // Mixes fields in the same order equals compares them, so equal objects hash alike.
+    int result = animation.hashCode() * 31;
+    result = (completion.hashCode() + result) * 31;
+    String currentSound = sound;
+    // sound is the only field hashed with a null guard; a null sound adds 0.
+    result = (result + (currentSound == null ? 0 : currentSound.hashCode())) * 31;
+    result = HashHelper.hashWithString(soundType, result, 31);
+    result = (shouldComplete.hashCode() + result) * 31;
+    result = A_2.g(duration, result, 31);
+    result = (context.hashCode() + result) * 31;
+    return label.hashCode() + result;
+  }
+
+  @Override
+  public final String toString() {
+    return HashHelper.appendAndClose(new StringBuilder("Animation(animation=").append(animation).append(", completion=").append(completion)
+        .append(", sound=").append(sound).append(", soundType=").append(soundType).append(", shouldComplete=").append(shouldComplete)
+        .append(", duration=").append(duration).append(", context=").append(context).append(", label="), label, ')');
+  }
+}

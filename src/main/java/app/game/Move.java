@@ -1,0 +1,56 @@
+package app.game;
+
+import com.cynonor.client.android.utils.GameUtilsKt;
+import support.Helpers;
+
+import java.util.Arrays;
+
+public final class Move {
+  public final PokerPlayer player;
+  public final MoveType move;
+  public final long amount;
+  public final long timestamp;
+
+  /**
+   * The move type is required, but player may be null.
+   */
+  public Move(PokerPlayer player, MoveType bMove, long amount, long timestamp) {
+    Helpers.checkNotNullParameter(bMove, "bMove");
+    this.move = bMove;
+    this.player = player;
+    this.amount = amount;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  public final String toString() {
+    // Each move type maps to a fixed label, and unknown types give an empty label.
+    String label;
+    if (move == null) {
+      label = "";
+    } else {
+      switch (move) {
+        case Fold:
+          label = "folds";
+          break;
+        case CheckCall:
+          label = "call_check";
+          break;
+        case BetRaise:
+          label = "raise_bet";
+          break;
+        case Uncalled:
+          label = "uncalled_bet";
+          break;
+        default:
+          label = "";
+      }
+    }
+
+    String amountText = GameUtilsKt.convertDoubleToString(amount);
+    Object[] args = new Object[]{amountText};
+    // The result is the label, a space, then the formatted amount, for example "folds " followed
+    // by the amount text.
+    return label.concat(String.format(" %s", Arrays.copyOf(args, args.length)));
+  }
+}

@@ -1,0 +1,11 @@
+package app.game;
+
+/**
+ * Status of a seated player within a hand.
+ */
+public enum PlayerStatus {
+  Playing,
+  Allin,
+  Folded;
+
+}

@@ -1,0 +1,76 @@
+package app.net;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import internal.SuspendLambda;
+import intrinsics.CoroutineSingleton;
+import scope.CoroutineScope;
+import util.Helpers;
+
+/**
+ * Coroutine body that closes the owner's input stream and clears the field. With no stream it does
+ * nothing.
+ */
+public final class InputStreamCloser extends SuspendLambda implements Function2 {
+
+    public final PokerSession owner;
+
+    public InputStreamCloser(PokerSession server, Continuation continuation) {
+        super(2, continuation);
+        owner = server;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        return new InputStreamCloser(owner, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        InputStreamCloser closer =
+                (InputStreamCloser) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body runs at once and never suspends, so Unit is always the result.
+        closer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingleton singleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+            Helpers.throwOnFailure(obj);
+            PokerSession server = owner;
+
+            if (server.inputStream != null) {
+                InputStream stream = server.inputStream;
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException ex) {
+                        // Only the message survives the rewrap; a null message becomes the text
+                        // "null" and the cause is dropped.
+                        throw new IOException(String.valueOf(ex.getMessage()));
+                    } finally {
+                        // The field is cleared even when close throws, so a second run does not
+                        // close the stream again.
+                        server.inputStream = null;
+                    }
+                }
+                server.inputStream = null;
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets checked exceptions pass without being declared
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package app.poker.state;
+
+import Q2.m_2;
+
+/**
+ * Coroutine body that passes a new ConsumableEvent to $viewModel.callEvents each time it runs.
+ */
+public final class CallEventEmitter extends W2.i_2 implements c3.e {
+    public final GameViewModel $viewModel;
+
+    public CallEventEmitter(GameViewModel gameViewModel, U2.e continuation) {
+        super(2, continuation);
+        this.$viewModel = gameViewModel;
+    }
+
+    @Override
+    public final U2.e create(Object obj, U2.e continuation) {
+        return new CallEventEmitter(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((CallEventEmitter) create(obj, (U2.e) continuation)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y2.j_2.Y2(obj);
+        // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this call.
+        this.$viewModel.callEvents.i(new ConsumableEvent());
+        return m_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.poker.state;
+
+import Q2.m_2;
+
+public final class ConsumableEvent {
+
+    public boolean hasBeenConsumed = false;
+
+    /**
+     * Returns m_2.a on the first call and null on every later call, so an event is acted on at
+     * most once per instance.
+     */
+    public final Object consume() {
+        if (hasBeenConsumed) {
+            return null;
+        }
+        else {
+            hasBeenConsumed = true;
+            return m_2.a;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ConsumableEvent)) {
+            return false;
+        }
+        ConsumableEvent other = (ConsumableEvent) o;
+        m_2 value = m_2.a;
+        if (!y2.j_2.y0(value, value)) {
+            return false;
+        }
+        return hasBeenConsumed == other.hasBeenConsumed;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = m_2.a.hashCode() * 31;
+        return result + (hasBeenConsumed ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ConsumableEvent(value=" + m_2.a + ", hasBeenConsumed=" + hasBeenConsumed + ")";
+    }
+}

@@ -1,0 +1,92 @@
+package app.poker.state;
+
+import androidx.lifecycle.A_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every field must appear in equals, hashCode and toString alike, or equal objects could hash
+ * differently.
+ */
+public final class EvaluateMoveData {
+    public int playedMove = 0;
+    /**
+     * Both lists are final and start empty; callers fill them in place rather than replacing them.
+     */
+    public final List playerProbs = new ArrayList<>();
+    public final List bestProbs = new ArrayList<>();
+    public float plyRaiseLevel = 0f;
+    public float bestRaiseLevel = 0f;
+    public boolean isValidPlayerRaiseLevel = false;
+    public boolean plyRaiseIsAllin = false;
+    public boolean bestRaiseIsAllin = false;
+    public boolean limitReached = false;
+    public float errorRate = 0f;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EvaluateMoveData)) {
+            return false;
+        }
+        EvaluateMoveData other = (EvaluateMoveData) o;
+        if (playedMove != other.playedMove) {
+            return false;
+        }
+        if (!y2.j_2.y0(playerProbs, other.playerProbs)) {
+            return false;
+        }
+        if (!y2.j_2.y0(bestProbs, other.bestProbs)) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, matching
+        // Float.hashCode so equals and hashCode agree.
+        if (Float.compare(plyRaiseLevel, other.plyRaiseLevel) != 0) {
+            return false;
+        }
+        if (Float.compare(bestRaiseLevel, other.bestRaiseLevel) != 0) {
+            return false;
+        }
+        if (isValidPlayerRaiseLevel != other.isValidPlayerRaiseLevel) {
+            return false;
+        }
+        if (plyRaiseIsAllin != other.plyRaiseIsAllin) {
+            return false;
+        }
+        if (bestRaiseIsAllin != other.bestRaiseIsAllin) {
+            return false;
+        }
+        if (limitReached != other.limitReached) {
+            return false;
+        }
+        return Float.compare(errorRate, other.errorRate) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order as equals, multiplying by 31 between them; the last
+        // field is added without a trailing multiply.
+        int result = Integer.hashCode(playedMove) * 31;
+        result = (playerProbs.hashCode() + result) * 31;
+        result = (bestProbs.hashCode() + result) * 31;
+        result = A_2.e(plyRaiseLevel, result, 31);
+        result = A_2.e(bestRaiseLevel, result, 31);
+        result = (result + (isValidPlayerRaiseLevel ? 1 : 0)) * 31;
+        result = (result + (plyRaiseIsAllin ? 1 : 0)) * 31;
+        result = (result + (bestRaiseIsAllin ? 1 : 0)) * 31;
+        result = (result + (limitReached ? 1 : 0)) * 31;
+        return Float.hashCode(errorRate) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return A_2.l(new StringBuilder("EvaluateMoveData(playedMove=").append(playedMove).append(", playerProbs=").append(playerProbs)
+                .append(", bestProbs=").append(bestProbs).append(", plyRaiseLevel=").append(plyRaiseLevel).append(", bestRaiseLevel=")
+                .append(bestRaiseLevel).append(", isValidPlayerRaiseLevel=").append(isValidPlayerRaiseLevel).append(", plyRaiseIsAllin=").append(plyRaiseIsAllin)
+                .append(", bestRaiseIsAllin=").append(bestRaiseIsAllin).append(", limitReached=").append(limitReached).append(", errorRate="), errorRate,
+                ')');
+    }
+}

@@ -1,0 +1,43 @@
+package app.render
+
+import H.p1_2
+
+class BooleanStateAction(
+    @JvmField val state: H.i0_2,
+    @JvmField val index: Int
+) : kotlin.jvm.internal.l_2(0), c3.a_2 {
+
+    override fun invoke(): Any? {
+        when (this.index) {
+            // Index 0 returns the list, the listed indices return the Boolean, and every other
+            // index runs invokeAction and returns Q2.m_2.a.
+            0 -> return state.value as List<*>?
+            4, 7, 8, 10, 12, 14, 15, 16, 17, 18, 20 -> return getState()
+            else -> {
+                invokeAction()
+                return Q2.m_2.a
+            }
+        }
+    }
+
+    fun getState(): Boolean? {
+        val s: p1_2 = state
+        return s.value as Boolean?
+    }
+
+    fun invokeAction() {
+        val s = state
+        when (this.index) {
+            1 -> s.value = I2.A0_2.Stopped
+            // Throws if the stored value is null or not a Boolean.
+            2 -> {
+                // Toggle boolean
+                s.value = !(s.value as Boolean)
+            }
+            3, 5 -> s.value = false
+            6 -> (s.value as c3.a_2).invoke()
+            9, 11, 13, 19 -> s.value = true
+            else -> D2.i_2.y(s, false)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.render
+
+/**
+ * Ignores its argument and always returns Q2.m_2.a, whatever the arity.
+ */
+class NoOpLambda(arity: Int) : kotlin.jvm.internal.l_2(arity), c3.c_2 {
+    companion object {
+        @JvmField
+        val instance = NoOpLambda(1)
+    }
+
+    override fun invoke(p1: Any?): Any? = Q2.m_2.a
+}

@@ -1,0 +1,45 @@
+package app.render
+
+class StateCollectingCoroutine(
+    @JvmField val flow: j0.z_2,
+    @JvmField val callback: A.r0_2,
+    continuation: U2.e?
+) : W2.i_2(2, continuation), c3.e {
+
+    @JvmField
+    var state = 0
+
+    override fun create(obj: Any?, continuation: U2.e?): U2.e {
+        return StateCollectingCoroutine(flow, callback, continuation)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as l3.x_2?, p2 as U2.e?) as StateCollectingCoroutine)
+            .invokeSuspend(Q2.m_2.a)
+
+    /**
+     * State 0 is the first run and 1 is a resume after suspension; any other value throws.
+     */
+    override fun invokeSuspend(obj: Any?): Any? {
+        val result = V2.a_2.COROUTINE_SUSPENDED
+        if (this.state != 0) {
+            if (this.state != 1) {
+                throw IllegalStateException(
+                    "call to 'resume' before 'invoke' with coroutine"
+                )
+            }
+            y2.j_2.Y2(obj)
+            return Q2.m_2.a
+        }
+
+        y2.j_2.Y2(obj)
+        this.state = 1
+        val collector = A.o0_2(this.callback, null)
+        // A result other than COROUTINE_SUSPENDED finishes at once; otherwise suspension
+        // propagates and the resume lands in the state 1 branch.
+        if (kotlin.jvm.internal.k_2.p(this.flow, collector, this) !== result) {
+            return Q2.m_2.a
+        }
+        return result
+    }
+}

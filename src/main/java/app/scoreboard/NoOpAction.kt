@@ -1,0 +1,10 @@
+package app.scoreboard
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Action that does nothing.
+ */
+object NoOpAction : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,38 @@
+package app.ui.text;
+
+import pairs.KeyValue;
+import app.render.HashHelper;
+import util.Helpers;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Both finals must be assigned exactly once in the static block below, or the class will not
+ * compile.
+ */
+public abstract class SettingsTexts {
+    public static final List potButtons;
+    public static final Map resetDefaultTitle;
+
+    static {
+        // These maps are built but not kept
+        Helpers.mapOf(new KeyValue("title", "Options"));
+        Helpers.mapOf(new KeyValue("title", "Sounds"));
+        Helpers.mapOf(new KeyValue("title", "Extra buttons"));
+        Helpers.mapOf(new KeyValue("title", "Pick your favourite 4 values:"));
+        // Nine bet sizes, ascending by pot fraction from 1/5 to 2 POT, then ALL-IN last.
+        potButtons = Helpers.listOf(new Map[]{
+                HashHelper.entry("button", "1/5 POT"),
+                HashHelper.entry("button", "1/4 POT"),
+                HashHelper.entry("button", "1/3 POT"),
+                HashHelper.entry("button", "1/2 POT"),
+                HashHelper.entry("button", "2/3 POT"),
+                HashHelper.entry("button", "3/4 POT"),
+                HashHelper.entry("button", "1 POT"),
+                HashHelper.entry("button", "2 POT"),
+                HashHelper.entry("button", "ALL-IN")
+        });
+        resetDefaultTitle = HashHelper.entry("title", "Reset to default");
+    }
+}
