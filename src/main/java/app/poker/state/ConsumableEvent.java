@@ -29,7 +29,7 @@ public final class ConsumableEvent {
             return false;
         }
         ConsumableEvent other = (ConsumableEvent) o;
-        m_2 value = m_2.a;
+        Object value = m_2.a;
         if (!y2.j_2.y0(value, value)) {
             return false;
         }

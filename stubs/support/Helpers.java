@@ -1,0 +1,24 @@
+package support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in: the Kotlin standard library's Intrinsics under the second relabeled name that the
+ * compiled classes call. Each member hands on to kotlin-stdlib.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

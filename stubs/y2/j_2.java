@@ -1,0 +1,16 @@
+package y2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in: kotlin.jvm.internal.Intrinsics under the obfuscated name that the compiled classes call.
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean y0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
