@@ -98,7 +98,7 @@ public final class DeclarationOuterClass {
 
     Object getExtension(g1_2 extension, int index);
 
-    Object getExtension(x1_2 extension);
+    <T> T getExtension(x1_2<?, T> extension);
 
     Object getExtension(x1_2 extension, int index);
 

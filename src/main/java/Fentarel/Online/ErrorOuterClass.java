@@ -53,7 +53,7 @@ public final class ErrorOuterClass {
   private static final R1_2 internal_static_Fentarel_Online_Error_fieldAccessorTable;
 
   public static final int ERR_FIELD_NUMBER = 1;
-  public static final x1_2 err;
+  public static final x1_2<MessageOuterClass.Message, Error> err;
 
   static {
     err = new x1_2(

@@ -43,7 +43,7 @@ import java.util.Map;
 
 public final class MessageOuterClass {
     public static final int MSG_FIELD_NUMBER = 1;
-    public static final x1_2 msg;
+    public static final x1_2<Fentarel.DeclarationOuterClass.Declaration, Message> msg;
     private static final M0_2 internal_static_Fentarel_Online_Message_descriptor;
     private static final R1_2 internal_static_Fentarel_Online_Message_fieldAccessorTable;
     private static V0_2 descriptor;
@@ -602,7 +602,7 @@ public final class MessageOuterClass {
 
         Object getExtension(g1_2 extension, int index);
 
-        Object getExtension(x1_2 extension);
+        <T> T getExtension(x1_2<?, T> extension);
 
         Object getExtension(x1_2 extension, int index);
 

@@ -508,7 +508,7 @@ public final class DLLCardOuterClass {
 
             @Override
             public Builder clone() {
-                return super.clone();
+                return (Builder) super.clone();
             }
 
             @Override

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class PokerSituation2OuterClass {
-    private static V0_2 descriptor = V0_2.i(new String[]{""}, new V0_2[]{DLLCardOuterClass.getDescriptor(), SetOfHoleCardsOuterClass.getDescriptor()});
+    private static V0_2 descriptor = V0_2.i(new String[]{""}, new V0_2[]{(V0_2) DLLCardOuterClass.getDescriptor(), SetOfHoleCardsOuterClass.getDescriptor()});
     private static final M0_2 internal_static_SGO_Papi_PokerSituation2_descriptor = (M0_2) getDescriptor().g().get(0);
     private static final R1_2 internal_static_SGO_Papi_PokerSituation2_fieldAccessorTable = new R1_2(internal_static_SGO_Papi_PokerSituation2_descriptor, new String[]{"Players", "Action", "HeadsUp", "Blind", "Player", "Board", "RakeInfo", "Ante"});
     private static final M0_2 internal_static_SGO_Papi_PokerSituation2_Action_descriptor = (M0_2) internal_static_SGO_Papi_PokerSituation2_descriptor.i().get(0);

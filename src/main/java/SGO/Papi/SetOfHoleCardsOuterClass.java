@@ -476,7 +476,7 @@ public final class SetOfHoleCardsOuterClass {
                 break;
               case 10: {
                 DLLCardOuterClass.DLLCard m =
-                    input.w(
+                    (DLLCardOuterClass.DLLCard) input.w(
                         DLLCardOuterClass.DLLCard.PARSER,
                         extensionRegistry);
                 if (cardBuilder_ == null) {
@@ -878,7 +878,7 @@ public final class SetOfHoleCardsOuterClass {
     descriptor = V0_2
       .i(descriptorData,
         new V0_2[] {
-          DLLCardOuterClass.getDescriptor(),
+          (V0_2) DLLCardOuterClass.getDescriptor(),
         });
     internal_static_SGO_Papi_SetOfHoleCards_descriptor =
       getDescriptor().g().get(0);

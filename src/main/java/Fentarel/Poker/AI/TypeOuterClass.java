@@ -2771,13 +2771,13 @@ public final class TypeOuterClass {
 
   // The extensions are created before the static block below, which links them to the descriptor.
   public static final int GIVENSTAKE_FIELD_NUMBER = 33;
-  public static final x1_2 givenstake = new x1_2(
+  public static final x1_2<Type, GivenStake> givenstake = new x1_2(
           GivenStake.class, GivenStake.getDefaultInstance());
   public static final int GAMETHEORY_FIELD_NUMBER = 34;
-  public static final x1_2 gametheory = new x1_2(
+  public static final x1_2<Type, GameTheory> gametheory = new x1_2(
           GameTheory.class, GameTheory.getDefaultInstance());
   public static final int AUTOSTAKE_FIELD_NUMBER = 35;
-  public static final x1_2 autostake = new x1_2(
+  public static final x1_2<Type, AutoStake> autostake = new x1_2(
           AutoStake.class, AutoStake.getDefaultInstance());
 
   public static V0_2

@@ -42,9 +42,9 @@ import java.nio.ByteBuffer;
 public final class Consecutive
 {
    public static final int REQ_FIELD_NUMBER = 10;
-   public static final x1_2 req;
+   public static final x1_2<Fentarel.Poker.MessageOuterClass.Message, Request> req;
    public static final int RES_FIELD_NUMBER = 11;
-   public static final x1_2 res;
+   public static final x1_2<Fentarel.Poker.MessageOuterClass.Message, Response> res;
    private static FileDescriptor descriptor;
    private static final Descriptor internal_static_SGO_Papi_Evaluate_Consecutive_Request_Hand_descriptor;
    private static final R1_2 internal_static_SGO_Papi_Evaluate_Consecutive_Request_Hand_fieldAccessorTable;

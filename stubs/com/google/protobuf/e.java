@@ -1,0 +1,5 @@
+// Stand-in: protobuf-java's AbstractMessageLite.Builder under its obfuscated name.
+package com.google.protobuf;
+
+public abstract class e extends AbstractMessageLite.Builder {
+}
