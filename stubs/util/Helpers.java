@@ -28,6 +28,10 @@ public final class Helpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -3,10 +3,10 @@ package app.net;
 import java.util.List;
 
 /**
- * Mutable holder that pairs a raw item list with a long timestamp.
+ * Mutable holder that pairs a hand's deck with the hand's id.
  */
 public final class PendingBatch {
 
-    public List items;
-    public long timestamp;
+    public List deck;
+    public long handId;
 }

@@ -92,8 +92,8 @@ class StartHandCoroutine(
                         val suit = Suit.values().firstOrNull { it.number == card_suit_n }
                         val rank = Rank.values().firstOrNull { it.number == card_rank_n }
                         if (suit != null && rank != null) {
-                            card.suit = suit
-                            card.rank = rank
+                            card.suit = suit.number
+                            card.rank = rank.number
                         }
                         deckList.add(card)
                     }
@@ -106,9 +106,9 @@ class StartHandCoroutine(
                     error.hasCode() && error.code == 131089
                 ) {
                     state.handIdError = true
+                } else {
+                    state.handIdError = false
                 }
-
-                state.handIdError = false
                 AppStatus.hideLoading()
                 connection.startingHand.i(false)
 
@@ -121,7 +121,7 @@ class StartHandCoroutine(
                 Log.e("Exception", "Socket error, attempting to reconnect...", e)
                 delay(1000L)
 
-                if (Helpers.getInstance(context).networkAvailable.value && !connection.isConnected()) {
+                if (Preferences.networkStatusProvider.statusFor(context).flow.value && !connection.isConnected()) {
                     try {
                         connection.reconnect(context)
                     } catch (e: IOException) {

@@ -63,6 +63,8 @@ public final class GameViewModel extends X_2 {
     public final P_2 publicDeal;
     public final P_2 publicReset;
     public boolean busy;
+    /** Set when the server refuses a new hand id because a limit is reached. */
+    public boolean handIdError;
 
     public final AnimationSpeed getSpeedMode() {
         return (AnimationSpeed) this.speedMode.getValue();

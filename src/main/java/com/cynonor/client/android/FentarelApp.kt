@@ -1,0 +1,34 @@
+package com.cynonor.client.android
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import app.net.NetworkStateListener
+import app.net.PokerSession
+import app.net.Preferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import o3.P_2
+
+/**
+ * The application: creates the one session with the game server and tracks the network state.
+ */
+class FentarelApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        appConfig = PokerSession(this)
+        val connectivity = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        connectivity.registerDefaultNetworkCallback(NetworkStateListener(Preferences.instance))
+    }
+
+    companion object {
+        /** The session with the game server. */
+        @JvmStatic
+        lateinit var appConfig: PokerSession
+
+        val session: PokerSession
+            get() = appConfig
+
+        /** Whether the logged-in user's subscription is a trial. */
+        val currentTrial = P_2(MutableStateFlow(false))
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the Compose runtime's SnapshotStateKt under its obfuscated name (A0 = mutableStateOf).
+package H
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+
+object t_2 {
+    @JvmStatic
+    fun <T> A0(value: T, policy: SnapshotMutationPolicy<T>): p0_2<T> = StateHolder(mutableStateOf(value, policy))
+}
