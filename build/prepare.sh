@@ -20,7 +20,7 @@ for aar in $T/aars/*.aar; do
     # test-only AARs go to the test class path
     dest=$T/classes
     case "$(basename "$dir")" in monitor|core|junit|ext-junit) dest=$T/test-classes ;; esac
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$dest" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$dest" -x 'META-INF/MANIFEST.MF'
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # Debian's aapt knows the id resource only in its long form

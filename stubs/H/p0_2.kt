@@ -3,6 +3,6 @@ package H
 
 import androidx.compose.runtime.MutableState
 
-interface p0_2<T> : MutableState<T>
+interface p0_2<T> : MutableState<T>, observable.ObservableState<T>
 
 internal class StateHolder<T>(state: MutableState<T>) : p0_2<T>, MutableState<T> by state

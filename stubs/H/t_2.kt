@@ -6,5 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 
 object t_2 {
     @JvmStatic
-    fun <T> A0(value: T, policy: SnapshotMutationPolicy<T>): p0_2<T> = StateHolder(mutableStateOf(value, policy))
+    @Suppress("UNCHECKED_CAST")
+    fun <T> A0(value: T, policy: SnapshotMutationPolicy<*>): p0_2<T> =
+        StateHolder(mutableStateOf(value, policy as SnapshotMutationPolicy<T>))
 }

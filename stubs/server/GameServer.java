@@ -196,9 +196,9 @@ public final class GameServer implements Closeable {
             }
         } catch (EOFException e) {
             // the client closed the connection
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             if (!closed && !socket.isClosed()) {
-                System.err.println("game server: connection failed: " + e.getMessage());
+                System.err.println("game server: connection failed: " + e);
             }
         } finally {
             connections.remove(socket);

@@ -18,6 +18,10 @@ public final class Helpers {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static <T> java.util.ArrayList<T> arrayListOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -9,6 +9,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** ResultKt.throwOnFailure. */
+    public static void Y2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean y0(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

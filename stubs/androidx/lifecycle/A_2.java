@@ -13,6 +13,11 @@ public final class A_2 {
         return (Float.hashCode(value) + result) * multiplier;
     }
 
+    /** (Long.hashCode(value) + result) * multiplier. */
+    public static int g(long value, int result, int multiplier) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+
     /** builder.append(value).append(close).toString(). */
     public static String l(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();

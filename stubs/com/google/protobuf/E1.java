@@ -87,7 +87,7 @@ public abstract class E1 extends GeneratedMessageV3.Builder<E1> {
     }
 
     public E1 mergeFrom(v_2 input, n1_2 registry) throws IOException {
-        return super.mergeFrom(input, registry);
+        return mergeFrom((CodedInputStream) input, registry);
     }
 
     @Override

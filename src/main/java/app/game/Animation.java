@@ -29,7 +29,7 @@ public final class Animation {
       animation = AnimationDefaults.defaultAnimation;
     }
     if (($mask & 2) != 0) {
-      completion = ToStringFunction.sinkBoolean;
+      completion = ToStringFunction.Companion.getIgnoreBoolean();
     }
     if (($mask & 4) != 0) {
       sound = "";

@@ -71,7 +71,7 @@ public class AnimationQueue {
                         val loopTrack = Ref.IntRef().also { it.element = loopCount }
                         isLocked.value = true
                         currentPlayer?.release()
-                        val mp = MediaPlayer.create(animEntry.context, soundResId)
+                        val mp = MediaPlayer.create(animEntry.context, soundResId as Int)
                         mp.setOnCompletionListener(LoopCompletionListener(loopTrack, mp, this))
                         mp.start()
                         currentPlayer = mp

@@ -4,14 +4,14 @@ import app.render.HashHelper;
 import validation.PlayerState;
 
 public final class BlindAction {
-  public final int type;
+  public final BlindType type;
   public final Long amount;
   public final PokerPlayer player;
 
   /**
    * type is validated before it is stored, so no instance holds a type that failed requireType.
    */
-  public BlindAction(PokerPlayer player, int type, long amount) {
+  public BlindAction(PokerPlayer player, BlindType type, long amount) {
     PlayerState.requireType(type, "type");
     this.type = type;
     this.amount = amount;

@@ -27,6 +27,6 @@ public final class CommunityAction extends Action {
   public final String toString() {
     StringBuilder builder = new StringBuilder();
     builder.append("CommunityAction(cards=");
-    return HashHelper.appendAndClose(builder, CollectionUtils.joinToString(cards, null, null, null, ToStringFunction.stringifyPlayer, 31), ')');
+    return HashHelper.appendAndClose(builder, CollectionUtils.joinToString(cards, null, null, null, ToStringFunction.Companion.getEngineCardToString(), 31), ')');
   }
 }

@@ -78,13 +78,13 @@ public final class EngineCard {
     return rankString;
   }
 
-  public final int getValue() {
-    int value;
+  public final CardValue getValue() {
+    CardValue value;
     // Rank 0 yields 0 without calling rankToValue.
     if (rank != 0) {
       value = HashHelper.rankToValue(rank);
     } else {
-      value = 0;
+      value = null;
     }
 
     return value;

@@ -17,6 +17,6 @@ public final class EngineDeck {
   public final String toString() {
     StringBuilder builder = new StringBuilder();
     builder.append("EngineDeck(cards=");
-    return HashHelper.appendAndClose(builder, CollectionUtils.joinToString(cards, null, null, null, ToStringFunction.stringifyPlayerAlt, 31), ')');
+    return HashHelper.appendAndClose(builder, CollectionUtils.joinToString(cards, null, null, null, ToStringFunction.Companion.getEngineCardToStringSecond(), 31), ')');
   }
 }

@@ -6,6 +6,10 @@ import app.render.HashHelper;
  * Marker type: requestMove sends instances of this class to the human turn task.
  */
 public final class HumanPokerPlayer extends PokerPlayer {
+  public HumanPokerPlayer(String name, long startingAmount) {
+    super(name, startingAmount);
+  }
+
   @Override
   public final String toString() {
     StringBuilder builder = new StringBuilder();

@@ -98,10 +98,10 @@ public final class MoveManager {
     builder.append("MoveManager(movesAI=");
     builder.append(
         CollectionUtils.joinToString(
-            aiMoves, null, null, null, ToStringFunction.stringifyVersus, 31
+            aiMoves, null, null, null, ToStringFunction.Companion.getGameItemToString(), 31
         )
     );
     builder.append(", movesHuman=");
-    return HashHelper.appendAndClose(builder, CollectionUtils.joinToString(humanMoves, null, null, null, ToStringFunction.stringifyVersusAlt, 31), ')');
+    return HashHelper.appendAndClose(builder, CollectionUtils.joinToString(humanMoves, null, null, null, ToStringFunction.Companion.getGameItemToStringSecond(), 31), ')');
   }
 }

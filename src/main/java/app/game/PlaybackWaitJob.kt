@@ -7,7 +7,7 @@ public class PlaybackWaitJob(
     private val engine: AnimationQueue,
 ) {
     public suspend fun run() {
-        while (!entry.shouldComplete()) {
+        while (entry.shouldComplete() != true) {
             delay(100L)
         }
         entry.completion.invoke(true)

@@ -20,7 +20,7 @@ import kotlin.math.min
  * Holds the state of a single hand; players, dealer and stakes must be set before playNextMove is
  * first called.
  */
-internal class PokerHand(val viewModel: GameViewModel, coroutineScope: CoroutineScope) {
+class PokerHand(val viewModel: GameViewModel, coroutineScope: scopes.TaskScope) {
     /**
      * Seat index into players.
      */
@@ -31,7 +31,8 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
     val antes = arrayListOf<AnteAction>()
     val blinds = arrayListOf<BlindAction>()
     val rounds = arrayListOf<PokerRound>()
-    val deck = Deck().apply { cards = arrayListOf() }
+    @JvmField
+    val deck = EngineDeck().apply { cards = arrayListOf() }
     var showdowns: Showdown? = null
     var winners: PotManager? = null
     /**
@@ -185,7 +186,7 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
      * Bots are named by seat index, for example "bot3". A player not seated gets an empty name.
      */
     fun getPlayerName(player: PokerPlayer): String {
-        if (player is HumanPlayer)
+        if (player is HumanPokerPlayer)
             return "hero"
         else
             players.forEachIndexed { index, p -> if (p != null && p == player) return "bot$index" }
@@ -197,7 +198,7 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
      * showdown, then pots. Each step launches its event on viewModelScope after the state is
      * changed.
      */
-    fun playNextMove(context: Context, navController: w1.n_2) {
+    fun playNextMove(context: Context, navController: navigation.Callback) {
         val countInHand = countPlayers(listOf(PlayerStatus.Playing, PlayerStatus.Allin))
         val firstMove = rounds.isEmpty()
 
@@ -250,7 +251,7 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
                     bbPlayer.status = PlayerStatus.Allin
             }
 
-            viewModel.viewModelScope.launch { DealEventEmitter(viewModel) }
+            viewModel.viewModelScope.launch { DealEventEmitter(viewModel, null).invoke(this, null) }
         }
         else {
             val currentRound = rounds.lastOrNull() ?: return
@@ -261,7 +262,7 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
                 if (currentRound.deals.isEmpty()) {
                     currentRound.dealCards()
                     currentRound.viewModel.viewModelScope.launch {
-                        CheckEventEmitter(currentRound.viewModel)
+                        CheckEventEmitter(currentRound.viewModel, null).invoke(this, null)
                     }
                 }
                 else if (!currentRound.isComplete()) {
@@ -270,11 +271,11 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
                     val choice: ActionChoice?
 
                     // a queued move is played at once, otherwise one is requested
-                    if (player is HumanPlayer) {
+                    if (player is HumanPokerPlayer) {
                         // On a human turn, queued bot moves are dropped. A queued human move is
                         // played at once; otherwise a move is requested and this step ends without
                         // an action.
-                        manager.botMoves.clear()
+                        manager.aiMoves.clear()
                         if (manager.humanMoves.isEmpty()) {
                             manager.requestMove(player, context, navController)
                             choice = null
@@ -282,8 +283,8 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
                         else
                             choice = manager.humanMoves.removeAt(0)
                     }
-                    else if (manager.botMoves.isNotEmpty()) {
-                        choice = manager.botMoves.removeAt(0)
+                    else if (manager.aiMoves.isNotEmpty()) {
+                        choice = manager.aiMoves.removeAt(0)
                     }
                     else {
                         manager.requestMove(player, context, navController)
@@ -305,7 +306,7 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
                             player.status = PlayerStatus.Allin
 
                         currentRound.viewModel.viewModelScope.launch {
-                            BetEventEmitter(currentRound.viewModel)
+                            BetEventEmitter(currentRound.viewModel, null).invoke(this, null)
                         }
                     }
                 }
@@ -548,7 +549,7 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
                     }
                 }
 
-                viewModel.viewModelScope.launch { ShowdownEventEmitter(viewModel) }
+                viewModel.viewModelScope.launch { ShowdownEventEmitter(viewModel, null).invoke(this, null) }
             }
             else if (winners == null) {
                 val potManager = PotManager(this)
@@ -644,7 +645,7 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
                     }
                 }
 
-                viewModel.viewModelScope.launch { ResetEventEmitter(viewModel) }
+                viewModel.viewModelScope.launch { ResetEventEmitter(viewModel, null).invoke(this, null) }
             }
         }
     }
@@ -662,8 +663,8 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
         content += "GameId: " + gameId + "\n"
         content += "GameType:NoLimit\n"
         content += "GameCurrency: \$\n"
-        content += "SmallBlindStake: ${minStake?.convertDoubleToString()}\n"
-        content += "BigBlindStake: ${maxStake?.convertDoubleToString()}\n"
+        content += "SmallBlindStake: ${minStake?.let { convertDoubleToString(it) }}\n"
+        content += "BigBlindStake: ${maxStake?.let { convertDoubleToString(it) }}\n"
         //end core info nodes
 
         //table info nodes
@@ -677,7 +678,7 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
         //end table info nodes
 
         //player(hero included) info nodes, numbered by seat
-        players.forEachIndexed { s, p -> if (p != null) content += "Seat $s ${getPlayerName(p)} ${p.getStartingAmount().convertDoubleToString()}\n" }
+        players.forEachIndexed { s, p -> if (p != null) content += "Seat $s ${getPlayerName(p)} ${convertDoubleToString(p.getStartingAmount())}\n" }
         //end player(hero included) info nodes
 
         //blind info
@@ -690,7 +691,7 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
                 BlindType.Extra -> "extra"
                 else -> ""
             }.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }) +
-                "Blind: ${getPlayerName(blind.player!!)} ${String.format("%.2f", blind.amount)}\n"
+                "Blind: ${getPlayerName(blind.player!!)} ${convertDoubleToString(blind.amount!!)}\n"
         }
         //end blind info
 
@@ -701,8 +702,8 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
                 players.filterNotNull().forEach{
                     // Every player is expected to hold exactly two hole cards here.
                     val cards = round.getHoleCards(it)
-                    content += if (it is HumanPlayer) "Dealt Cards: [${cards[0].Code()}${cards[1].Code()}]\n"
-                    else "Dealt Cards to ${getPlayerName(it)} : [${cards[0].Code()}${cards[1].Code()}]\n"
+                    content += if (it is HumanPokerPlayer) "Dealt Cards: [${cards[0].code}${cards[1].code}]\n"
+                    else "Dealt Cards to ${getPlayerName(it)} : [${cards[0].code}${cards[1].code}]\n"
                 }
                 //end hole card info
             }
@@ -711,20 +712,20 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
                 var starter = "FLOP Community Cards:["
                 // The flop shows the first three cards gathered from all rounds' deals in round
                 // order, the turn the first four, and the river all of them.
-                getAllCards().forEachIndexed { index, card -> if(index < 3) starter += "${card.Code()} " }
+                getAllCards().forEachIndexed { index, card -> if(index < 3) starter += "${card.code} " }
                 content += "${starter.trim()}]\n"
                 //initial is 3 cards
             }
             else if(round is TurnRound){
                 //turn-card
                 var starter = "TURN Community Cards:["
-                getAllCards().forEachIndexed { index, card -> if(index < 4) starter += "${card.Code()} " }
+                getAllCards().forEachIndexed { index, card -> if(index < 4) starter += "${card.code} " }
                 content += "${starter.trim()}]\n"
             }
             else if(round is RiverRound){
                 //river-card
                 var starter = "RIVER Community Cards:["
-                getAllCards().forEach { card -> starter += "${card.Code()} " }
+                getAllCards().forEach { card -> starter += "${card.code} " }
                 content += "${starter.trim()}]\n"
             }
             //end community card node
@@ -743,7 +744,7 @@ internal class PokerHand(val viewModel: GameViewModel, coroutineScope: Coroutine
             players.filterNotNull().forEach {
                 val winnings = potManager.getWinnings(it)
                 if (winnings > 0)
-                    content += "Winner: ${getPlayerName(it)} ${winnings.convertDoubleToString()}\n"
+                    content += "Winner: ${getPlayerName(it)} ${convertDoubleToString(winnings)}\n"
             }
         }
     }

@@ -5,7 +5,7 @@ package app.game
  * ClassCastException. Every kind above 9 casts to Pot. Kinds 1 and 2, and 3 and 4, behave
  * identically.
  */
-public class ToStringFunction(private val kind: Int) : Function1<Any?, Any?> {
+public class ToStringFunction(private val kind: Int) : functions.OneArgFunction<Any?, Any?> {
     public override operator fun invoke(p1: Any?): Any? {
         return when (kind) {
             // Kind 0 only asserts the argument is a Boolean and returns Unit.
@@ -15,14 +15,14 @@ public class ToStringFunction(private val kind: Int) : Function1<Any?, Any?> {
             }
             1 -> (p1 as EngineCard).toString()
             2 -> (p1 as EngineCard).toString()
-            3 -> (p1 as GameItem).toString()
-            4 -> (p1 as GameItem).toString()
+            3 -> (p1 as ActionChoice).toString()
+            4 -> (p1 as ActionChoice).toString()
             5 -> (p1 as AnteAction).toString()
             6 -> (p1 as BlindAction).toString()
             7 -> (p1 as PokerRound).toString()
             // Only kind 8 accepts null, returning the text "null".
             8 -> (p1 as PokerPlayer?)?.toString() ?: "null"
-            9 -> (p1 as HandStrength).toString()
+            9 -> (p1 as PlayerRank).toString()
             else -> (p1 as Pot).toString()
         }
     }

@@ -8,7 +8,7 @@ import Fentarel.Poker.Hand.CategoryOuterClass
 import Fentarel.Poker.MessageOuterClass
 import android.content.Context
 import android.util.Log
-import app.callback.Callback
+import navigation.Callback
 import app.game.ActionChoice
 import app.game.MoveManager
 import app.game.PokerHand
@@ -131,9 +131,9 @@ class ConsecutiveRequestLoop(
 
                 // Check if reconnection is needed based on online status
                 if (Preferences.networkStatusProvider.statusFor(context).flow.value) {
-                    // Reconnect only when the network reports online and the session is still
-                    // open. A failed attempt is logged and the loop tries again.
-                    if (!session.isClosed()) {
+                    // Reconnect only when the network reports online and the failed session was
+                    // closed. A failed attempt is logged and the loop tries again.
+                    if (session.isClosed()) {
                         Log.d("test", "here")
                         try {
                             session.reconnect(context)
@@ -146,9 +146,9 @@ class ConsecutiveRequestLoop(
             }
         }
 
+        session.busy.value = false
         if (System.currentTimeMillis() - startTime >= timeout) {
             throw ClientException("Timeout expired while trying to perform the operation")
         }
-        session.busy.value = false
     }
 }

@@ -36,8 +36,8 @@ class DecisionRequestLoop(
 
         while (System.currentTimeMillis() - startTime < timeout) {
             try {
-                val evaluation = viewModel.evaluation
-                evaluation.move = move
+                val evaluation = viewModel.evaluation.value
+                evaluation.playedMove = move
 
                 val extensions = j1_2()
                 extensions.c(Decision.req)
@@ -85,28 +85,28 @@ class DecisionRequestLoop(
                     val bestIndex = evaluationRaw.level.index.best
 
                     // Both indices point into raiseList; a possible value of 2 counts as possible.
-                    evaluation.playerPotPct = evaluationRaw.level.raiseList[playerIndex].potpct
-                    evaluation.playerPossible =
+                    evaluation.plyRaiseLevel = evaluationRaw.level.raiseList[playerIndex].potpct
+                    evaluation.plyRaiseIsAllin =
                         evaluationRaw.level.raiseList[playerIndex].possible == 2
-                    evaluation.bestPotPct = evaluationRaw.level.raiseList[bestIndex].potpct
-                    evaluation.bestPossible =
+                    evaluation.bestRaiseLevel = evaluationRaw.level.raiseList[bestIndex].potpct
+                    evaluation.bestRaiseIsAllin =
                         evaluationRaw.level.raiseList[bestIndex].possible == 2
-                    evaluation.errorAction = evaluationRaw.level.error.action
-                    session.fillLevel(playerIndex, evaluationRaw, evaluation.playerLevel)
-                    session.fillLevel(bestIndex, evaluationRaw, evaluation.bestLevel)
+                    evaluation.errorRate = evaluationRaw.level.error.action
+                    session.fillLevel(playerIndex, evaluationRaw, evaluation.playerProbs)
+                    session.fillLevel(bestIndex, evaluationRaw, evaluation.bestProbs)
                     // Close when the two pot percentages are equal or differ by at most 30% of
                     // best: 0.75 against 1.0 is close, 0.6 is not. The equality test covers both
                     // being zero, where the division would give NaN.
-                    evaluation.isClose =
-                        evaluation.playerPotPct == evaluation.bestPotPct || abs(
-                            1 - evaluation.playerPotPct / evaluation.bestPotPct
+                    evaluation.isValidPlayerRaiseLevel =
+                        evaluation.plyRaiseLevel == evaluation.bestRaiseLevel || abs(
+                            1 - evaluation.plyRaiseLevel / evaluation.bestRaiseLevel
                         ) <= 0.3
 
                 } else {
                     // Without an evaluation, only error 131089 is accepted, and it sets errorFlag.
                     // Any other code or a missing error throws and is retried.
-                    evaluation.errorAction = 0F
-                    evaluation.isClose = true
+                    evaluation.errorRate = 0F
+                    evaluation.isValidPlayerRaiseLevel = true
                     val onlineMessage = response.getExtension(Fentarel.Online.MessageOuterClass.msg)
                     val error = onlineMessage.getExtension(ErrorOuterClass.err)
 
@@ -118,7 +118,7 @@ class DecisionRequestLoop(
 
                     if (hasOnlineMsg && hasError && errorCode != null) {
                         when (errorCode) {
-                            131089 -> evaluation.errorFlag = true
+                            131089 -> evaluation.limitReached = true
                             else -> throw IOException("Error occurred evaluating move")
                         }
                     } else {
@@ -133,10 +133,10 @@ class DecisionRequestLoop(
                 AppStatus.showLoading()
                 Log.e("Exception", "Socket error, attempting to reconnect...", e)
                 kotlinx.coroutines.delay(1000L) // Delay before retrying
-                // Reconnect only while the network reports online and the session is not closed. A
+                // Reconnect only while the network reports online and the session is closed. A
                 // failed reconnect is logged and the next pass retries.
                 if (Preferences.networkStatusProvider.statusFor(context).flow.value) {
-                    if (!session.isClosed()) {
+                    if (session.isClosed()) {
                         try {
                             session.reconnect(context)
                         } catch (reconnectError: IOException) {
@@ -148,9 +148,9 @@ class DecisionRequestLoop(
             }
         }
 
+        session.busy.value = false
         if (System.currentTimeMillis() - startTime >= timeout) {
             throw ClientException("Timeout expired while trying to perform the operation")
         }
-        session.busy.value = false
     }
 }

@@ -1,6 +1,16 @@
 package app.net
 
 import Fentarel.DeclarationOuterClass
+import SGO.Papi.DLLCardOuterClass
+import SGO.Papi.EvalResultOuterClass
+import SGO.Papi.PokerSituation2OuterClass.PokerSituation2
+import SGO.Papi.SetOfHoleCardsOuterClass
+import app.game.EngineCard
+import app.game.HumanPokerPlayer
+import app.game.MoveType
+import app.game.PlayerStatus
+import app.game.PokerHand
+import app.game.PokerPlayer
 import android.content.Context
 import app.poker.state.GameViewModel
 import com.cynonor.client.android.utils.getEncryptedSharedPreferences
@@ -177,6 +187,65 @@ class PokerSession(context: Context) {
 
     suspend fun startHand(vm: GameViewModel, context: Context): PendingBatch =
         StartHandCoroutine(this, vm, context).invoke()
+
+    /** Evaluates the human's move (Decision) and fills the view model's evaluation. */
+    suspend fun runDecisionTimer(vm: GameViewModel, moveIndex: Int, hand: PokerHand, amount: Double, context: Context) {
+        DecisionRequestLoop(this, vm, moveIndex, hand, amount, context).run()
+    }
+
+    /**
+     * The hand as the server reads it: the players still in the hand from the one to act on, each
+     * with its stack, hole cards and chips in the current street (in thousandths, as extrablind);
+     * the street's moves; the blinds, ante and board in chips. humanPosition is the human's place
+     * in that list, or the list's size when the human is out.
+     */
+    fun buildSituation(hand: PokerHand): PokerSituationObject {
+        val round = hand.getCurrentRound()
+        val inHand = listOf(PlayerStatus.Playing, PlayerStatus.Allin)
+        val first = hand.getActivePlayer() ?: hand.getNextPlayer(hand.getDealer(), inHand)
+        val listed = arrayListOf<PokerPlayer>()
+        var player = first
+        while (player != null && player !in listed) {
+            if (player.status in inHand) listed.add(player)
+            player = hand.getNextPlayer(player, inHand)
+        }
+        val situation = PokerSituation2.newBuilder()
+            .setPlayers(listed.size)
+            .setHeadsUp(if (hand.players.filterNotNull().size == 2) 1 else 0)
+            .setBlind(PokerSituation2.Blind.newBuilder()
+                .setSmall((hand.minStake ?: 0L) / 1000f)
+                .setLarge((hand.maxStake ?: 0L) / 1000f))
+            .setRakeInfo(0)
+            .setAnte(hand.anteAmount / 1000f)
+        for (p in listed) {
+            val cards = SetOfHoleCardsOuterClass.SetOfHoleCards.newBuilder()
+            hand.getHoleCards(p).forEach { cards.addCard(dllCard(it)) }
+            situation.addPlayer(PokerSituation2.Player.newBuilder()
+                .setStack(hand.getPlayerStack(p) / 1000f)
+                .setCard(cards)
+                .setExtrablind((round?.getNetChips(p) ?: 0L).toInt()))
+        }
+        round?.actions?.filter { it.move != MoveType.Uncalled }?.forEach {
+            situation.addAction(PokerSituation2.Action.newBuilder().setMove(it.move.ordinal).setAmount(it.amount / 1000f))
+        }
+        hand.getAllCards().forEach { situation.addBoard(dllCard(it)) }
+        val human = listed.indexOfFirst { it is HumanPokerPlayer }
+        return PokerSituationObject().apply {
+            this.situation = situation.build()
+            humanPosition = if (human < 0) listed.size else human
+        }
+    }
+
+    private fun dllCard(card: EngineCard) =
+        DLLCardOuterClass.DLLCard.newBuilder().setRank(card.rank).setSuit(card.suit).build()
+
+    /** The move probabilities of an evaluation (fold, check or call, bet or raise) for a valid option. */
+    fun fillLevel(index: Int, eval: EvalResultOuterClass.EvalResult, target: MutableList<Any?>) {
+        target.clear()
+        if (index in eval.level.raiseList.indices) {
+            eval.valueList.mapTo(target) { it.prob }
+        }
+    }
 
     companion object {
         @JvmStatic

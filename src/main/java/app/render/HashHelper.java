@@ -77,22 +77,13 @@ public final class HashHelper {
         return builder.append(first).append(second).toString();
     }
 
-    /** The name of a blind type kept as its ordinal + 1 (1 small, 2 big, 3 extra). */
-    public static String blindTypeName(int type) {
-        switch (type) {
-            case 1:
-                return "Small";
-            case 2:
-                return "Big";
-            case 3:
-                return "Extra";
-            default:
-                return "null";
-        }
+    /** The name of a blind type. */
+    public static String blindTypeName(Object type) {
+        return String.valueOf(type);
     }
 
-    /** The value of a rank kept as 1 (ace) to 13 (king): the ace counts high, 14. */
-    public static int rankToValue(int rank) {
-        return rank == 1 ? 14 : rank;
+    /** The value of a rank kept as 1 (ace) to 13 (king): the ace counts high. */
+    public static app.game.CardValue rankToValue(int rank) {
+        return app.game.CardValue.values()[rank == 1 ? 12 : rank - 2];
     }
 }

@@ -37,8 +37,8 @@ public final class GameViewModel extends X_2 {
     public final p0_2 flag = t_2.A0(false, s1_2.a);
     public int count = 3;
     public final p0_2 enabled = t_2.A0(true, s1_2.a);
-    public final p0_2 evaluation = t_2.A0(new EvaluateMoveData(), s1_2.a);
-    public final p0_2 consecutiveEval;
+    public final p0_2<EvaluateMoveData> evaluation = t_2.A0(new EvaluateMoveData(), s1_2.a);
+    public final p0_2<ConsecutiveEvalData> consecutiveEval;
     public final n0_2 index;
     public final m0_2 raise;
     public final p0_2 loading;
@@ -54,6 +54,7 @@ public final class GameViewModel extends X_2 {
     public final P_2 betEvents;
     public final P_2 dealEvents;
     public final P_2 resetEvents;
+    public final P_2 showdownEvents = C_2.b(null);
     public final P_2 publicFold;
     public final P_2 check;
     public final P_2 publicCall;

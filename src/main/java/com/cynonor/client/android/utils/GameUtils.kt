@@ -29,9 +29,9 @@ fun manageTerminateSession(
     sessionStatus: MutableState<PlaybackState>,
     showDialog: MutableState<Boolean>
 ) {
-    // Only Running and Stopped act; every other state is ignored.
+    // Only Playing and Stopped act; every other state is ignored.
     when (sessionStatus.value) {
-        PlaybackState.Running -> sessionStatus.value = PlaybackState.Stopping
+        PlaybackState.Playing -> sessionStatus.value = PlaybackState.Stopping
         PlaybackState.Stopped -> showDialog.value = true
         else -> {}
     }

@@ -1,0 +1,5 @@
+package app.game
+
+enum class BlindType {
+    Small, Big, Extra
+}

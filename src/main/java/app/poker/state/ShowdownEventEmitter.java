@@ -1,0 +1,33 @@
+package app.poker.state;
+
+import Q2.m_2;
+
+/**
+ * Coroutine body that passes a new ConsumableEvent to $viewModel.showdownEvents each time it runs.
+ */
+public final class ShowdownEventEmitter extends W2.i_2 implements c3.e {
+    public final GameViewModel $viewModel;
+
+    public ShowdownEventEmitter(GameViewModel gameViewModel, U2.e continuation) {
+        super(2, continuation);
+        this.$viewModel = gameViewModel;
+    }
+
+    @Override
+    public final U2.e create(Object obj, U2.e continuation) {
+        return new ShowdownEventEmitter(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ShowdownEventEmitter) create(obj, (U2.e) continuation)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y2.j_2.Y2(obj);
+        // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this showdown.
+        this.$viewModel.showdownEvents.i(new ConsumableEvent());
+        return m_2.a;
+    }
+}
