@@ -34,7 +34,7 @@ suspend fun evaluateMoveContinuation(
     try {
         // The timer runs to completion on the IO dispatcher, and the move is evaluated only after
         // it returns.
-        withContext(Dispatchers.IO) { TimerCoroutine(pendingMove, elapsedMillis, hand, viewModel, context) }
+        withContext(Dispatchers.IO) { TimerCoroutine(pendingMove, elapsedMillis, hand, viewModel, context).run() }
         // playerState must hold a PlayerState by now. A null value or another type throws here,
         // and the catch below reports it.
         val t = playerState.value!!

@@ -1,13 +1,13 @@
 package app.actions
 
-import app.services.NetworkStatusProvider
+import com.cynonor.client.android.FentarelApp
 import kotlinx.coroutines.CoroutineScope
 
 class FetchFentarelSessionTask : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope is unused; this connects the shared session from NetworkStatusProvider.
+     * The scope is unused; this connects the app's shared session.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        NetworkStatusProvider.session().connect()
+        FentarelApp.appConfig.connect()
     }
 }

@@ -3,8 +3,7 @@ package app.actions
 import android.content.Context
 import app.game.PokerHand
 import app.poker.state.GameViewModel
-import app.net.PokerSession
-import app.session.SessionProvider
+import app.net.DecisionRequestLoop
 import com.cynonor.client.android.FentarelApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +17,7 @@ suspend fun loadSessionContinuation(
     number: Int,
 ) {
     FentarelApp.session
-    val session = SessionProvider.current()
+    val session = FentarelApp.appConfig
 
     // the stored value is in milliseconds
     val delaySeconds = seconds.element / 1000.0
@@ -26,13 +25,13 @@ suspend fun loadSessionContinuation(
     // The delay is in fractional seconds, so 2500 ms becomes 2.5. This call suspends until the
     // request loop returns.
     withContext(Dispatchers.IO) {
-        PokerSession.DecisionRequestLoop(
-            id = session,
-            info = request,
-            turn = number,
+        DecisionRequestLoop(
+            session = session,
+            viewModel = request,
+            move = number,
+            hand = api,
+            amount = delaySeconds,
             context = context,
-            delay = delaySeconds,
-            api = api,
-        )
+        ).run()
     }
 }

@@ -2,8 +2,8 @@ package app.actions
 
 import android.content.Context
 import app.game.PokerHand
-import app.state.GameViewModel
-import com.cynonor.client.android.net.NetworkStatusProvider
+import app.poker.state.GameViewModel
+import com.cynonor.client.android.FentarelApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -17,7 +17,7 @@ internal class TimerCoroutine(
     private val context: Context,
 ) {
     suspend fun run() {
-        val s = NetworkStatusProvider.client()
+        val s = FentarelApp.appConfig
         // Both refs are read before the thread switch, so the timer gets the values as of this
         // call.
         val requestIndex = index.element
