@@ -19,7 +19,7 @@ for aar in $T/aars/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     # test-only AARs go to the test class path
     dest=$T/classes
-    case "$(basename "$dir")" in monitor|core|junit|ext-junit) dest=$T/test-classes ;; esac
+    case "$(basename "$dir")" in androidx.test.*) dest=$T/test-classes ;; esac
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$dest" -x 'META-INF/MANIFEST.MF'
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -33,7 +33,7 @@ public class SettingsBlindsPresetsFragment extends BaseSettingsFragment {
 
     @Override
     protected String getTitle() {
-        return l().getString(R.string.settings_blinds_presets_title);
+        return getContext().getString(R.string.settings_blinds_presets_title);
     }
 
     @Nullable
@@ -43,23 +43,23 @@ public class SettingsBlindsPresetsFragment extends BaseSettingsFragment {
     }
 
     @Override
-    public void b(@Nullable Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        ButterKnife.bind(this, K());
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ButterKnife.bind(this, getView());
     }
 
 
     // Stores the chosen preset when the screen goes away.
     @Override
-    public void h0() {
+    public void onStop() {
         settingsPreferences.setBlindsPreset(selectedPreset);
-        super.h0();
+        super.onStop();
     }
 
     // Loads the stored preset and fills the list.
     @Override
-    public void i0() {
-        super.i0();
+    public void onStart() {
+        super.onStart();
         this.selectedPreset = settingsPreferences.getBlindsPreset();
         // A new adapter each time, so the rows show the preset just loaded and not a stale one.
         this.presetsList.setAdapter(new BlindsPresetAdapter());
@@ -88,7 +88,7 @@ public class SettingsBlindsPresetsFragment extends BaseSettingsFragment {
             // Rows are recycled. The listener below is replaced on every bind, so a reused row
             // never sets the preset of its old position.
             if (convertView == null) {
-                LayoutInflater inflater = (LayoutInflater) l().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.view_setting_boolean_preset, parent, false);
             }
 
@@ -96,7 +96,7 @@ public class SettingsBlindsPresetsFragment extends BaseSettingsFragment {
 
             BooleanSettingView settingView = convertView.findViewById(R.id.setting_view);
             settingView.setType(BooleanSettingView.SettingType.CHECKBOX);
-            settingView.setLabel(preset.getLabel(l()));
+            settingView.setLabel(preset.getLabel(getContext()));
             // Identity is enough here because the items are the values() constants.
             settingView.setValue(preset == selectedPreset);
             settingView.setOnValueChangeListener((o, aBoolean) -> {

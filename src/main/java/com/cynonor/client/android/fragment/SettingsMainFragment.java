@@ -35,7 +35,7 @@ public class SettingsMainFragment extends BaseSettingsFragment {
 
     @Override
     protected String getTitle() {
-        return l().getString(R.string.settings_main_title);
+        return getContext().getString(R.string.settings_main_title);
     }
 
     @Nullable
@@ -55,15 +55,15 @@ public class SettingsMainFragment extends BaseSettingsFragment {
     }
 
     @Override
-    public void b(@Nullable Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        ButterKnife.bind(this, K());
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ButterKnife.bind(this, getView());
     }
 
     // Shows the stored values and wires up the controls.
     @Override
-    public void i0() {
-        super.i0();
+    public void onStart() {
+        super.onStart();
         // The value is set before this listener is attached, so showing the stored value does not
         // reach it.
         soundsSwitch.setValue(settingsPreferences.isSoundsEnabled());
