@@ -3,4 +3,4 @@ package H
 
 import androidx.compose.runtime.MutableState
 
-interface i0_2<T> : MutableState<T>, p1_2<T>
+interface i0_2 : MutableState<Any?>, p1_2

@@ -3,4 +3,4 @@ package H
 
 import androidx.compose.runtime.State
 
-interface p1_2<T> : State<T>
+interface p1_2 : State<Any?>

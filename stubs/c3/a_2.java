@@ -3,5 +3,5 @@ package c3;
 /**
  * Stand-in: kotlin.jvm.functions.Function0 under the obfuscated name the compiled lambdas implement.
  */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -4,12 +4,12 @@ package state
 
 import androidx.compose.runtime.mutableStateOf
 
-interface MutableState<T> : H.i0_2<T>, FloatState<T> {
+interface MutableState : H.i0_2, FloatState {
     companion object {
         @JvmStatic
-        fun <T> of(value: T): MutableState<T> = Holder(mutableStateOf(value))
+        fun of(value: Any?): MutableState = Holder(mutableStateOf(value))
     }
 
-    private class Holder<T>(state: androidx.compose.runtime.MutableState<T>) :
-        MutableState<T>, androidx.compose.runtime.MutableState<T> by state
+    private class Holder(state: androidx.compose.runtime.MutableState<Any?>) :
+        MutableState, androidx.compose.runtime.MutableState<Any?> by state
 }

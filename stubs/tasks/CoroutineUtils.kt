@@ -12,7 +12,7 @@ object CoroutineUtils {
     fun launch(task: Any): Job = Launcher.launch(CoroutineScope(Dispatchers.Default), null, 0, task, 3)
 
     @JvmStatic
-    fun setState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    fun setState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
         state.value = value
     }
 }

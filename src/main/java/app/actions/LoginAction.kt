@@ -3,7 +3,7 @@ package app.actions
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.services.NetworkStatusProvider
+import com.cynonor.client.android.FentarelApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -19,7 +19,7 @@ class LoginAction(
         // Both calls run on the IO dispatcher; if init fails, this returns early and login is
         // never attempted.
         try {
-            val session = NetworkStatusProvider.session()
+            val session = FentarelApp.appConfig
             kotlinx.coroutines.withContext(Dispatchers.IO) { session.init() }
         } catch (e: Exception) {
             // Same state changes and log message as the login failure below.
@@ -29,7 +29,7 @@ class LoginAction(
             return
         }
         try {
-            val session = NetworkStatusProvider.session()
+            val session = FentarelApp.appConfig
             // Read after init completes, so edits made while it ran are used.
             val email = emailState.value
             val password = passwordState.value

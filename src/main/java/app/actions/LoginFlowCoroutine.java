@@ -11,8 +11,7 @@ import intrinsics.CoroutineSingleton;
 import navigation.Screen;
 import runtime.Unit;
 import scope.CoroutineScope;
-import session.ConnectionState;
-import session.ConnectionStates;
+import app.net.LoginState;
 import state.FloatState;
 import state.MutableState;
 import support.Helpers;
@@ -86,7 +85,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
         Helpers.throwOnFailure(object);
         // When logged in with loginEnabled true, it navigates to Home. When logged in otherwise,
         // it shows the subscription prompt, whose action is built from contactIntent and context.
-        if (Helpers.areEqual((ConnectionState) this.subscriptionState.getValue(), ConnectionStates.loggedIn)) {
+        if (Helpers.areEqual((LoginState) this.subscriptionState.getValue(), LoginState.LOGGED_IN)) {
             if (Helpers.areEqual((Boolean) this.loginEnabled.getValue(), Boolean.TRUE)) {
                 this.navigator.invoke(Screen.Home);
             } else {
@@ -108,7 +107,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
             this.messageState.setValue("Maximum number of simultaneous connections reached.\nPlease try again in few minutes.");
             this.actionState.setValue(new BooleanStateAction(this.dialogVisible, 21));
             CoroutineUtils.setState(this.dialogVisible, true);
-        } else if (Helpers.areEqual((ConnectionState) this.subscriptionState.getValue(), ConnectionStates.loginFailed)) {
+        } else if (Helpers.areEqual((LoginState) this.subscriptionState.getValue(), LoginState.LOGGED_OUT)) {
             CoroutineUtils.launch(new LoginFailedTask(2, null));
             this.titleState.setValue("Cardwise");
             String str;

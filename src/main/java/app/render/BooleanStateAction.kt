@@ -28,7 +28,7 @@ class BooleanStateAction(
     fun invokeAction() {
         val s = state
         when (this.index) {
-            1 -> s.value = I2.A0_2.Stopped
+            1 -> s.value = app.scoreboard.PlaybackState.Stopped
             // Throws if the stored value is null or not a Boolean.
             2 -> {
                 // Toggle boolean

@@ -1,0 +1,34 @@
+package app.actions;
+
+import android.util.Log;
+
+import coroutines.Continuation;
+import continuations.SuspendLambda;
+import functions.Function2;
+import runtime.Unit;
+
+/**
+ * Runs when the login screen shows its "login failed" dialog: the dialog is logged.
+ */
+public final class LoginFailedTask extends SuspendLambda implements Function2 {
+
+    public LoginFailedTask(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new LoginFailedTask(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((LoginFailedTask) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Log.i("FentarelApp", "login dialog: login failed");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.actions;
+
+import android.util.Log;
+
+import coroutines.Continuation;
+import continuations.SuspendLambda;
+import functions.Function2;
+import runtime.Unit;
+
+/**
+ * Runs when the login screen shows its "maximum connections reached" dialog: the dialog is logged.
+ */
+public final class MaxConnectionsTask extends SuspendLambda implements Function2 {
+
+    public MaxConnectionsTask(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new MaxConnectionsTask(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((MaxConnectionsTask) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Log.i("FentarelApp", "login dialog: maximum connections reached");
+        return Unit.INSTANCE;
+    }
+}
