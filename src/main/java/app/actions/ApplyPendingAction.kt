@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.game.PokerHand
-import app.state.GameViewModel
+import app.poker.state.GameViewModel
 import app.util.Helpers
 import H.g0_2
 import kotlinx.coroutines.CoroutineScope

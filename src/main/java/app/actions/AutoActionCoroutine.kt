@@ -7,8 +7,8 @@ import app.game.AiPokerPlayer
 import app.game.PokerHand
 import app.net.HandInfo
 import app.net.HandStartInfo
-import app.state.GameViewModel
-import com.cynonor.client.android.net.NetworkStatusProvider
+import app.poker.state.GameViewModel
+import com.cynonor.client.android.FentarelApp
 import H.g0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ internal class AutoActionCoroutine(
         if (handInfo == HandStartInfo) {
             // Skipped while the client is busy or a request is processing, so no action overlaps
             // one already in flight.
-            if (!NetworkStatusProvider.client().isBusy.value && !isProcessing.value) {
+            if (!FentarelApp.appConfig.isBusy.value && !isProcessing.value) {
                 if (stateHolder.autoPlay.value) {
                     // Autoplay decides only when index holds a request; -1 skips it.
                     if (index.element != -1) {

@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.callbacks.ResetRetry
 import app.game.PokerHand
-import app.state.GameViewModel
+import app.poker.state.GameViewModel
 import app.util.Helpers
-import com.cynonor.client.android.net.NetworkStatusProvider
+import com.cynonor.client.android.FentarelApp
 import com.cynonor.client.android.utils.AppStatus
 import H.g0_2
 import H.p1_2
@@ -53,7 +53,7 @@ internal class StartHandCoroutine(
         // failure.
         if (!isProcessing.value) return
         try {
-            val s = NetworkStatusProvider.client()
+            val s = FentarelApp.appConfig
             // The network call runs on the IO dispatcher; the state updates that follow run back
             // on the caller's dispatcher.
             val startHandPending = withContext(Dispatchers.IO) {
