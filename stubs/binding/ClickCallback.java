@@ -1,10 +1,8 @@
 package binding;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 /**
- * Stand-in: ButterKnife's DebouncingOnClickListener under the relabeled name the view bindings
- * extend (doClick runs once per burst of clicks).
+ * Stand-in: ButterKnife's DebouncingOnClickListener under the second relabeled name the view
+ * bindings extend (see viewbinding.ClickCallback).
  */
-public abstract class ClickCallback extends DebouncingOnClickListener {
+public abstract class ClickCallback extends viewbinding.ClickCallback {
 }

@@ -12,8 +12,8 @@ import pairs.KeyValue;
  * Stand-in: the Kotlin standard library's Intrinsics and collection builders under the relabeled
  * name that the compiled classes call. Each member hands on to kotlin-stdlib.
  */
-public final class Helpers {
-    private Helpers() {
+public class Helpers {
+    protected Helpers() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
  * Stand-in: ButterKnife's butterknife.internal.Utils under the relabeled name the view bindings
  * call. Each member hands on to ButterKnife 8.8.1.
  */
-public final class ViewFinder {
-    private ViewFinder() {
+public class ViewFinder {
+    protected ViewFinder() {
     }
 
     public static View findRequiredView(View source, int id, String who) {

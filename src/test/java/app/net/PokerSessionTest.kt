@@ -25,8 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.GameServer
-import testing.FakeAndroidKeyStore
-import java.io.File
+import testing.startTestServer
 
 @RunWith(RobolectricTestRunner::class)
 class PokerSessionTest {
@@ -36,9 +35,7 @@ class PokerSessionTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            FakeAndroidKeyStore.install()
-            server = GameServer(0, "cynonor", File("stubs/server/server.p12"), "changeit".toCharArray()).start()
-            server.addUser("ann@example.com", "secret")
+            server = startTestServer()
         }
 
         @AfterClass

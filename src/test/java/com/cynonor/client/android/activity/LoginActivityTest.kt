@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
-import testing.FakeAndroidKeyStore
+import testing.startTestServer
 import java.io.File
 import java.io.FileOutputStream
 
@@ -34,9 +34,7 @@ class LoginActivityTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            FakeAndroidKeyStore.install()
-            server = GameServer(0, "cynonor", File("stubs/server/server.p12"), "changeit".toCharArray()).start()
-            server.addUser("ann@example.com", "secret")
+            server = startTestServer()
         }
 
         @AfterClass

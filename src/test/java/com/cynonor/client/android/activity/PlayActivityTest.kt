@@ -14,9 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.GameServer
-import testing.FakeAndroidKeyStore
-import java.io.File
+import testing.startTestServer
 
 @RunWith(RobolectricTestRunner::class)
 class PlayActivityTest {
@@ -40,9 +38,7 @@ class PlayActivityTest {
 
     @Test
     fun logoutDisconnectsAndReturnsToTheLoginScreen() {
-        FakeAndroidKeyStore.install()
-        GameServer(0, "cynonor", File("stubs/server/server.p12"), "changeit".toCharArray()).start().use { server ->
-            server.addUser("ann@example.com", "secret")
+        startTestServer().use { server ->
             val session = FentarelApp.appConfig
             session.port = server.port
             runBlocking {
