@@ -114,9 +114,13 @@ public abstract class AbstractParser<T> implements V2_2<T> {
                 }
                 size |= (first & 0x7F) << shift;
             }
-            byte[] data = input.readNBytes(size);
-            if (data.length < size) {
-                throw i2_2.truncated();
+            byte[] data = new byte[size];
+            for (int read = 0; read < size; ) {
+                int n = input.read(data, read, size - read);
+                if (n == -1) {
+                    throw i2_2.truncated();
+                }
+                read += n;
             }
             return parseFrom(data, registry);
         } catch (InvalidProtocolBufferException e) {

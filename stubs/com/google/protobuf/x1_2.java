@@ -24,7 +24,13 @@ public class x1_2<ContainingT, T> extends g1_2 {
 
     /** internalInit: binds the number and the containing type from the declaring outer class. */
     public void e(Descriptors.FieldDescriptor descriptor) {
-        Class<?> outer = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
+        Class<?> outer;
+        try {
+            // the class whose static block called this one (no StackWalker on Android)
+            outer = Class.forName(new Throwable().getStackTrace()[1].getClassName(), false, x1_2.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         if (!bind(outer)) {
             throw new IllegalStateException("No static field of " + outer.getName() + " holds this extension");
         }

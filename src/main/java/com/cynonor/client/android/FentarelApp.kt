@@ -3,6 +3,7 @@ package com.cynonor.client.android
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkRequest
 import app.net.NetworkStateListener
 import app.net.PokerSession
 import app.net.Preferences
@@ -17,7 +18,7 @@ class FentarelApp : Application() {
         super.onCreate()
         appConfig = PokerSession(this)
         val connectivity = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        connectivity.registerDefaultNetworkCallback(NetworkStateListener(Preferences.instance))
+        connectivity.registerNetworkCallback(NetworkRequest.Builder().build(), NetworkStateListener(Preferences.instance))
     }
 
     companion object {
