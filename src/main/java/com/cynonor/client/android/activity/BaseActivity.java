@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 
 import com.cynonor.client.android.FentarelApp;
+import com.cynonor.client.android.SoundNavigator;
 import com.cynonor.client.android.api.Api;
 import com.cynonor.client.android.store.GameModeStore;
 
@@ -26,12 +27,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected final Handler handler = new Handler(Looper.getMainLooper());
     protected GameModeStore gameModeStore;
     protected Api api;
+    protected SoundNavigator navigator;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         gameModeStore = new GameModeStore(this);
         api = new Api(FentarelApp.getAppConfig());
+        navigator = new SoundNavigator(this);
     }
 
     /** An observer that hands a call's result to onSuccess on the main thread; failures are logged. */
