@@ -168,11 +168,7 @@ class PokerSession(context: Context) {
 
     /** Opens a new connection and logs in again with the credentials of the last login. */
     suspend fun reconnect(context: Context) {
-        try {
-            disconnect()
-        } catch (e: IOException) {
-            // the old connection is gone either way
-        }
+        closeBroken()
         connect(context)
         val preferences = getEncryptedSharedPreferences(context)
         val username = preferences.getString("username", null) ?: return
