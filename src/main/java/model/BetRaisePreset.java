@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.cynonor.client.android.R;
 
+import app.game.PokerPlayer;
+import game.HandState;
+
 /**
  * A bet or raise size offered by the raise menu: a fraction of the pot, or all in.
  */
@@ -29,6 +32,25 @@ public enum BetRaisePreset {
 
     public boolean isAllIn() {
         return this == ALL_IN;
+    }
+
+    /**
+     * The chips the preset adds for the player to act: a call and then the fraction of the pot
+     * after the call, or the whole stack.
+     */
+    public double getAmount(HandState hand) {
+        PokerPlayer player = hand.getCurrentPlayer();
+        if (this == ALL_IN) {
+            return hand.getStack(player);
+        }
+        double call = hand.getCurrentRound().getAmountToCall(player);
+        double pot = 0;
+        for (PokerPlayer seated : hand.getPlayers()) {
+            if (seated != null) {
+                pot += hand.getInvested(seated);
+            }
+        }
+        return call + potFraction * (pot + call);
     }
 
     public String getLabel(Context context) {

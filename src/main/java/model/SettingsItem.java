@@ -39,4 +39,12 @@ public final class SettingsItem {
     public boolean isAnteEnabled() {
         return anteEnabled;
     }
+
+    public BlindSettings getBlindSettings() {
+        return blindsPreset;
+    }
+
+    public StackSettings getStackSettings() {
+        return startingAmountPreset;
+    }
 }

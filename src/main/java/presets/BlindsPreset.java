@@ -2,12 +2,14 @@ package presets;
 
 import android.content.Context;
 
+import model.BlindSettings;
+
 import com.cynonor.client.android.R;
 
 /**
  * The blinds a game is played at, in chips.
  */
-public enum BlindsPreset {
+public enum BlindsPreset implements BlindSettings {
     BLINDS_1_2(1, 2),
     BLINDS_2_4(2, 4),
     BLINDS_5_10(5, 10),
@@ -27,6 +29,11 @@ public enum BlindsPreset {
 
     public double getBigBlind() {
         return bigBlind;
+    }
+
+    /** A full stack is 100 big blinds. */
+    public double getStartingStack() {
+        return 100 * bigBlind;
     }
 
     public String getLabel(Context context) {

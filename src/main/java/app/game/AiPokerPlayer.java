@@ -7,4 +7,9 @@ public final class AiPokerPlayer extends PokerPlayer {
   public AiPokerPlayer(String name, long startingAmount) {
     super(name, startingAmount);
   }
+
+  /** A stack in chips. */
+  public AiPokerPlayer(String name, double stack) {
+    this(name, Math.round(stack * 1000));
+  }
 }

@@ -25,6 +25,11 @@ public final class EngineCard {
     return Helpers.areEqual(code, "") ? "BACK" : code;
   }
 
+  /** Both rank and suit are known: a face that can be shown. */
+  public final boolean isKnown() {
+    return !getRankString().isEmpty() && !getSuitString().isEmpty();
+  }
+
   /**
    * Rank 1 is the ace and 10 is "T". Anything outside 1 to 13 gives an empty string.
    */

@@ -1,6 +1,7 @@
 package app.game;
 
 import com.cynonor.client.android.utils.GameUtilsKt;
+import game.PlayerActions;
 import support.Helpers;
 
 import java.util.Arrays;
@@ -20,6 +21,19 @@ public final class Move {
     this.player = player;
     this.amount = amount;
     this.timestamp = timestamp;
+  }
+
+  public final PokerPlayer getPlayer() {
+    return player;
+  }
+
+  public final PlayerActions.MoveType getType() {
+    return PlayerActions.MoveType.values()[move.ordinal()];
+  }
+
+  /** The chips this move put in (given back, for an uncalled bet), in chips. */
+  public final double getAmount() {
+    return timestamp / 1000.0;
   }
 
   @Override

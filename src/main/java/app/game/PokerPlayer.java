@@ -7,6 +7,8 @@ public class PokerPlayer {
   private final String name;
   private final long startingAmount;
   private PlayerStatus status = PlayerStatus.Playing;
+  private EngineCard firstCard;
+  private EngineCard secondCard;
 
   public PokerPlayer() {
     this("", 0L);
@@ -31,6 +33,20 @@ public class PokerPlayer {
 
   public final void setStatus(PlayerStatus status) {
     this.status = status;
+  }
+
+  /** The hole cards, once dealt. */
+  public final EngineCard getFirstCard() {
+    return firstCard;
+  }
+
+  public final EngineCard getSecondCard() {
+    return secondCard;
+  }
+
+  final void setHoleCards(EngineCard first, EngineCard second) {
+    firstCard = first;
+    secondCard = second;
   }
 
   @Override

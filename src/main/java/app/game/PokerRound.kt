@@ -1,6 +1,7 @@
 package app.game
 
 import app.poker.state.GameViewModel
+import com.cynonor.client.android.utils.convertDoubleToString
 
 /**
  * One betting street of a hand: the cards it deals and the moves made in it. Chips are counted in
@@ -86,6 +87,31 @@ abstract class PokerRound(@JvmField val viewModel: GameViewModel, @JvmField val 
     fun canRaise(player: PokerPlayer): Boolean =
         getMaxBet() > 0 && hand.getPlayerStack(player) > getMaxBet() - getNetChips(player)
 
+    /** The player's chips in this street, in chips, as the table shows them. */
+    fun getRoundAmount(player: PokerPlayer): Double = getNetChips(player) / 1000.0
+
+    fun getAmountToCall(player: PokerPlayer): Double = getCallAmount(player) / 1000.0
+
+    /** The fewest chips a bet or raise adds: a call and a big blind more, or the whole stack. */
+    fun getMinAmount(player: PokerPlayer): Double =
+        minOf(getCallAmount(player) + (hand.maxStake ?: 0L), hand.getPlayerStack(player)) / 1000.0
+
+    fun getMaxAmount(player: PokerPlayer): Double = hand.getPlayerStack(player) / 1000.0
+
+    /** The move's name as a seat shows it ("Raise"), with the chips it put in if withAmount. */
+    fun formatMove(move: Move, withAmount: Boolean): String {
+        val raised = this is PreFlopRound || actions.takeWhile { it !== move }.any { it.move == MoveType.BetRaise }
+        val name = when {
+            move.move == MoveType.Fold -> "Fold"
+            move.move == MoveType.Uncalled -> "Uncalled"
+            hand.getPlayerStack(move.player) <= 0 -> "All in"
+            move.move == MoveType.CheckCall -> if (move.timestamp == 0L) "Check" else "Call"
+            raised -> "Raise"
+            else -> "Bet"
+        }
+        return if (withAmount) "$name ${convertDoubleToString(move.timestamp)}" else name
+    }
+
     override fun toString(): String = "deals=$deals, actions=$actions"
 }
 
@@ -100,7 +126,11 @@ class PreFlopRound(viewModel: GameViewModel, hand: PokerHand) : PokerRound(viewM
             seats.add(player)
         } while (player != hand.getDealer())
         val first = seats.map { hand.deck.draw() }
-        seats.forEachIndexed { i, seat -> deals.add(HoleDealAction(seat, first[i], hand.deck.draw())) }
+        seats.forEachIndexed { i, seat ->
+            val second = hand.deck.draw()
+            seat.setHoleCards(first[i], second)
+            deals.add(HoleDealAction(seat, first[i], second))
+        }
     }
 
     override fun getPosted(player: PokerPlayer): Long =

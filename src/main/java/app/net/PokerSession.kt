@@ -34,7 +34,7 @@ import o3.P_2
  * over which each request is a frame [int32 little-endian length][Fentarel.Declaration] answered by
  * one frame of the same form.
  */
-class PokerSession(context: Context) {
+class PokerSession(val context: Context) {
     private val config = ServerConfig(context)
 
     var host: String = config.host

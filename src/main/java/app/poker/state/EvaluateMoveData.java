@@ -24,6 +24,47 @@ public final class EvaluateMoveData {
     public boolean limitReached = false;
     public float errorRate = 0f;
 
+    /** The server evaluated the move: the best move's probabilities are here. */
+    public final boolean hasAdvice() {
+        return !limitReached && !bestProbs.isEmpty();
+    }
+
+    /** The best move's chances of fold, check or call, and bet or raise. */
+    public final List<Double> getProbabilities() {
+        List<Double> probabilities = new ArrayList<>();
+        for (Object probability : bestProbs) {
+            probabilities.add(((Number) probability).doubleValue());
+        }
+        return probabilities;
+    }
+
+    public final BetSize getBestBet() {
+        return new BetSize(bestRaiseIsAllin, bestRaiseLevel);
+    }
+
+    public final BetSize getPlayerBet() {
+        return new BetSize(plyRaiseIsAllin, plyRaiseLevel);
+    }
+
+    /** A bet or raise: all in, or a fraction of the pot. */
+    public static final class BetSize {
+        private final boolean allIn;
+        private final double potFraction;
+
+        BetSize(boolean allIn, double potFraction) {
+            this.allIn = allIn;
+            this.potFraction = potFraction;
+        }
+
+        public boolean isAllIn() {
+            return allIn;
+        }
+
+        public double getPotFraction() {
+            return potFraction;
+        }
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

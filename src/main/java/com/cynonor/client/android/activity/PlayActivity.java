@@ -21,10 +21,6 @@ import model.SettingsItem;
  * the help box, the website and logout.
  */
 public class PlayActivity extends BaseActivity {
-    /** The table's screen action, and its extra saying whether live advice is on. */
-    public static final String ACTION_TABLE = "com.cynonor.client.android.TABLE";
-    static final String EXTRA_LIVE_ADVICE_ENABLED = "extra.liveAdviceEnabled";
-
     @BindView(R.id.game_modes_group)
     RadioGroup gameModesGroup;
     @BindView(R.id.play_button)
@@ -52,8 +48,8 @@ public class PlayActivity extends BaseActivity {
                 ? SettingsItem.Seats.SEATS_5 : SettingsItem.Seats.SEATS_2;
         gameModeStore.apply(new SettingsItem(seats, settings.getBlindsPreset(), settings.getStartingAmountPreset(),
                 settings.isAnteEnabled()));
-        startActivity(new Intent(ACTION_TABLE).setPackage(getPackageName())
-                .putExtra(EXTRA_LIVE_ADVICE_ENABLED, liveAdviceSwitch.isChecked()));
+        startActivity(new Intent(this, TableActivity.class)
+                .putExtra(TableActivity.EXTRA_LIVE_ADVICE_ENABLED, liveAdviceSwitch.isChecked()));
     }
 
     @OnClick(R.id.live_advice_option)

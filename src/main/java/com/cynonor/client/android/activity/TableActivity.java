@@ -24,11 +24,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import service.AiPlayer;
 import service.ApiError;
-import service.ConnectionError;
 import service.HandTracker;
-import service.MoveEvaluation;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -43,18 +40,21 @@ import com.cynonor.client.android.ui.MoveMenuView;
 import com.cynonor.client.android.ui.PlayerView;
 import com.cynonor.client.android.ui.PotView;
 
-import deal.Deal;
-import deal.HoleCardDeal;
+import app.game.Action;
+import app.game.AiPokerPlayer;
+import app.game.EngineCard;
+import app.game.HoleDealAction;
+import app.game.HumanPokerPlayer;
+import app.game.Move;
+import app.game.PlayerStatus;
+import app.game.PokerPlayer;
+import app.game.PokerRound;
+import app.game.PreFlopRound;
+import app.net.ClientException;
+import app.poker.state.EvaluateMoveData;
 
-import event.MoveEvent;
-
-import game.Card;
 import game.HandState;
-import game.Player;
 import game.PlayerActions;
-
-import round.BetLimits;
-import round.StreetLimits;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -70,12 +70,11 @@ import transition.SlideTransition;
 import transition.ViewTransition;
 
 import model.BlindSettings;
-import model.HumanPlayer;
 import model.SettingsItem;
 import model.StackSettings;
 
 public class TableActivity extends BaseActivity implements CardView.OnFlipListener, HandState.Listener,
-        MoveMenuView.MoveMenuListener, BetRaiseMenuView.BetRaiseListener, HumanPlayer.Listener,
+        MoveMenuView.MoveMenuListener, BetRaiseMenuView.BetRaiseListener, HumanPokerPlayer.Listener,
         LiveAdviceView.AdviceListener, ViewTreeObserver.OnGlobalLayoutListener {
     public static final String EXTRA_LIVE_ADVICE_ENABLED = "extra.liveAdviceEnabled";
     private static final String
@@ -103,9 +102,9 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     private ViewTransition statsBoxHider;
     private ViewTransition betRaiseMenuHider;
     private ViewTransition moveMenuHider;
-    private List<Player> activePlayers;
-    private Map<Player, PlayerView> playerViews;
-    private HumanPlayer humanPlayer;
+    private List<PokerPlayer> activePlayers;
+    private Map<PokerPlayer, PlayerView> playerViews;
+    private HumanPokerPlayer humanPlayer;
     private HandTracker handTracker;
     private double bigBlind;
     private double startingStack;
@@ -344,12 +343,12 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
         return animator;
     }
 
-    private Animator createDealCardAnimator(Card card, CardView target) {
+    private Animator createDealCardAnimator(EngineCard card, CardView target) {
         return createCardMoveAnimator(card, target, null, true);
     }
 
     private Animator createCardMoveAnimator(
-            Card card, CardView target, CardView overlay, final boolean isOverlay) {
+            EngineCard card, CardView target, CardView overlay, final boolean isOverlay) {
 
         Point targetPosition = getViewLocation(target);
         if (overlay == null) {
@@ -381,7 +380,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     }
 
     private Animator createCommunityCardAnimator(
-            final Card card, final CommunityCardsView view, final int index) {
+            final EngineCard card, final CommunityCardsView view, final int index) {
 
         CardView cardView = view.cardViews.get(index);
         Animator animator = createDealCardAnimator(card, cardView);
@@ -394,7 +393,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
         return animator;
     }
 
-    private Animator createPlayerCardAnimator(final Card card, final PlayerView view, int index) {
+    private Animator createPlayerCardAnimator(final EngineCard card, final PlayerView view, int index) {
         CardView cardView = view.cardViews.get(index);
         Animator animator = createDealCardAnimator(card, cardView);
         animator.addListener(new AnimationStartListener() {
@@ -410,7 +409,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
      * A copy sized like the given card, added as an overlay. On the table it covers that card.
      * Otherwise it starts centred just above the top edge, so dealt cards come in from off screen.
      */
-    private CardView createCardView(Card card, CardView like, boolean isOnTable) {
+    private CardView createCardView(EngineCard card, CardView like, boolean isOnTable) {
         CardView view = new CardView(this);
         view.setVisibility(View.INVISIBLE);
         view.setCard(card);
@@ -491,10 +490,10 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
      * players.
      */
     private void handlePlayerAction(
-            final HandState hand, final BetLimits<?> limits, final MoveEvent action,
+            final HandState hand, final PokerRound limits, final Move action,
             final PlayerView view) {
 
-        if (action.getType() == PlayerActions.Type.FOLD) {
+        if (action.getType() == PlayerActions.MoveType.FOLD) {
             if (view == humanPlayerView) {
                 Animator playerCardsAnimator = view.createCardsAnimator();
                 playerCardsAnimator.addListener(new AnimationStartListener() {
@@ -509,7 +508,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
             }
         } else {
             long delay;
-            if (action.getType() == PlayerActions.Type.UNCALLED) {
+            if (action.getType() == PlayerActions.MoveType.UNCALLED) {
                 delay = 250;
             } else {
                 refreshPlayers(hand);
@@ -524,7 +523,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
      * A bet or raise plays the call sound. A check is a call of amount 0. Other move types play no
      * sound.
      */
-    private void playActionSound(MoveEvent action) {
+    private void playActionSound(Move action) {
         int sound = 0;
         switch (action.getType()) {
             case BET_RAISE:
@@ -550,7 +549,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
      * slide begins. At that point the real slot 0 shows the first card. The real slots 1 and 2 are
      * filled only when the whole sequence ends.
      */
-    private Animator createFlopAnimator(final List<Card> cards) {
+    private Animator createFlopAnimator(final List<EngineCard> cards) {
         CardView card1 = communityCardsView.cardViews.get(0);
         CardView card2 = communityCardsView.cardViews.get(1);
         CardView card3 = communityCardsView.cardViews.get(2);
@@ -577,7 +576,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
         });
 
         AnimatorSet animator = new AnimatorSet();
-        animator.playSequentially(card3Animator, card3Overlay.createFlipAnimator(), moveAnimator);
+        animator.playSequentially(card3Animator, card3Overlay.createFlipAnimation(), moveAnimator);
         animator.addListener(new AnimationStartListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -590,11 +589,11 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
         return animator;
     }
 
-    private CardView createCardAbove(Card card, CardView target) {
+    private CardView createCardAbove(EngineCard card, CardView target) {
         return createCardView(card, target, false);
     }
 
-    private void handleLiveAdvice(PlayerActions move, MoveEvaluation advice) {
+    private void handleLiveAdvice(PlayerActions move, EvaluateMoveData advice) {
         if (advice.hasAdvice()) {
             liveAdviceView.setAdvice(currentHand, move, advice);
             setLiveAdviceVisible(true);
@@ -669,8 +668,8 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
                             boolean firstHand = currentHand == null;
                             HandState.Builder handBuilder =
                                     new HandState.Builder()
-                                            .handId(s.getHandId())
-                                            .playerIds(s.getPlayerIds())
+                                            .handId(s.handId)
+                                            .deck(s.deck)
                                             .dealerSeat(dealerSeatIndex)
                                             .bigBlind(bigBlind)
                                             .startingStack(startingStack)
@@ -687,7 +686,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
                             activePlayers.clear();
                             for (int i = 0; i < aiPlayerViews.size(); i++) {
                                 PlayerView view = aiPlayerViews.get(i);
-                                AiPlayer aiPlayer = new AiPlayer("AI" + i, aiStack, handTracker);
+                                AiPokerPlayer aiPlayer = new AiPokerPlayer("AI" + i, aiStack);
                                 activePlayers.add(aiPlayer);
                                 view.setPlayer(aiPlayer);
                                 playerViews.put(aiPlayer, view);
@@ -695,7 +694,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
                             }
 
                             // The human starts with the same stack as each AI player.
-                            humanPlayer = new HumanPlayer("You", aiStack);
+                            humanPlayer = new HumanPokerPlayer("You", aiStack);
                             humanPlayer.setListener(this);
                             humanPlayerView.setPlayer(humanPlayer);
                             playerViews.put(humanPlayer, humanPlayerView);
@@ -717,6 +716,21 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
                             showError(e);
                             handState = null;
                         }));
+    }
+
+    /** When the dealer button has moved, the players are bound and the hand goes on. */
+    private static class DealerMoveListener extends AnimationStartListener {
+        private final TableActivity activity;
+
+        DealerMoveListener(TableActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            activity.refreshPlayers(activity.currentHand);
+            activity.currentHand.proceed();
+        }
     }
 
     private void refreshPlayers(HandState hand) {
@@ -788,8 +802,8 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     }
 
     @Override
-    public void onBetRaise(double amount) {
-        submitMove(new PlayerActions(PlayerActions.Type.BET_RAISE, amount));
+    public void onRaise(double amount) {
+        submitMove(new PlayerActions(PlayerActions.MoveType.BET_RAISE, amount));
         setMoveMenuVisible(false);
         setBetRaiseMenuVisible(false);
     }
@@ -806,14 +820,14 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     }
 
     @Override
-    public void onMoveRequested(HandState hand, Player player) {
+    public void onMoveRequested(HandState hand, PokerPlayer player) {
         if (activePlayers.contains(player)) {
             scheduleRetry();
         }
     }
 
     @Override
-    public void onMoveError(HandState hand, Player player, Throwable e) {
+    public void onMoveError(HandState hand, PokerPlayer player, Throwable e) {
         if (activePlayers.contains(player)) {
             showError(e);
         } else {
@@ -822,9 +836,9 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     }
 
     @Override
-    public void onCardsDealt(final HandState hand, Deal roundState) {
-        final List<Card> cards = new ArrayList<>();
-        roundState.addCards(cards);
+    public void onCardsDealt(final HandState hand, Action roundState) {
+        final List<EngineCard> cards = new ArrayList<>();
+        cards.addAll(roundState.getCards());
 
         Animator animator;
         if (cards.size() == 3) {
@@ -862,14 +876,14 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     }
 
     @Override
-    public void onRoundStarted(final HandState hand, BetLimits<? extends Deal> limits) {
+    public void onRoundStarted(final HandState hand, PokerRound limits) {
         // Bets are gathered into the pot only on street rounds. The collect animation plays only
         // if more than one player put money in the previous round. Otherwise the pot is updated
         // directly.
-        if (limits instanceof StreetLimits) {
+        if (!(limits instanceof PreFlopRound)) {
             int potCount = 0;
 
-            BetLimits<? extends Deal> lastRoundLimits = hand.getPreviousRound();
+            PokerRound lastRoundLimits = hand.getPreviousRound();
             if (lastRoundLimits != null) {
                 for (PlayerView playerView : allPlayerViews) {
                     double amount = lastRoundLimits.getRoundAmount(playerView.getPlayer());
@@ -901,7 +915,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     }
 
     @Override
-    public void onMove(final HandState hand, final BetLimits<?> limits, final MoveEvent action) {
+    public void onMove(final HandState hand, final PokerRound limits, final Move action) {
         handTracker.record(action);
         if (activePlayers.contains(action.getPlayer())) {
             // An AI move means the hand is progressing again, so pending retries and connection
@@ -913,7 +927,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
             // An AI moved while the human is still in the hand and facing a bet. Offer the
             // fold-only menu ahead of the human's turn.
             if (activePlayers.size() > 1
-                    && humanPlayer.getState() == Player.State.PLAYING
+                    && humanPlayer.getStatus() == PlayerStatus.Playing
                     && limits.getAmountToCall(humanPlayer) > 0) {
                 moveMenuView.showFoldOnly();
                 setMoveMenuVisible(true);
@@ -942,7 +956,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     }
 
     @Override
-    public void onHoleCardsDealt(final HandState hand, List<HoleCardDeal> cards) {
+    public void onHoleCardsDealt(final HandState hand, List<HoleDealAction> cards) {
         // Deal starts with the seat after the dealer
         Stream<PlayerView> starters = Stream
                 .range(hand.getDealerSeat() + 1, allPlayerViews.size())
@@ -965,15 +979,22 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     }
 
     @Override
-    public void onBetRaiseSelected(PlayerActions.PlayerAction option) {
+    public void onOptionSelected(PlayerActions.PlayerAction option) {
         betRaiseMenuView.bindState(currentHand, option);
         betRaiseMenuView.setEnabled(true);
         setBetRaiseMenuVisible(true);
     }
 
     @Override
-    public void onMoveSelected(PlayerActions move) {
+    public void onAllInSelected(PlayerActions move) {
         submitMove(move);
+        setMoveMenuVisible(false);
+    }
+
+    /** The fold-only menu: the human folds when its turn comes. */
+    @Override
+    public void onFoldSelected() {
+        humanPlayer.makeMove(new PlayerActions(PlayerActions.MoveType.FOLD, 0));
         setMoveMenuVisible(false);
     }
 
@@ -992,7 +1013,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
         AnimatorSet animator = new AnimatorSet();
         animator.playTogether(
                 Stream.of(aiPlayerViews)
-                        .filter(v -> v.getPlayer().getState() != Player.State.FOLDED)
+                        .filter(v -> v.getPlayer().getStatus() != PlayerStatus.Folded)
                         .map(PlayerView::createCardsAnimator)
                         .toList()
                         .get()
@@ -1008,7 +1029,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     }
 
     @Override
-    public void onAdviceAccepted(PlayerActions move) {
+    public void onDismiss(PlayerActions move) {
         setLiveAdviceVisible(false);
         humanPlayer.makeMove(move);
     }
@@ -1021,7 +1042,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     protected void handleMoveError(final PlayerActions move, Throwable error) {
         int messageId;
 
-        if (error instanceof ConnectionError) {
+        if (error instanceof ClientException) {
             messageId = R.string.connection_error;
         } else if (error instanceof ApiError) {
             ApiError moveError = (ApiError) error;
@@ -1088,7 +1109,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     public void onHandFinished(final HandState hand) {
         List<Animator> animators = new ArrayList<>();
 
-        BetLimits<?> limits = hand.getCurrentRound();
+        PokerRound limits = hand.getCurrentRound();
         // Collect the bets only when every player has an amount in the current round
         boolean allPlayersBet = false;
         if (limits != null) {
@@ -1194,7 +1215,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     }
 
     @Override
-    public void onBetRaiseCancelled() {
+    public void onCancel() {
         moveMenuView.setEnabled(true);
         setBetRaiseMenuVisible(false);
     }
@@ -1203,7 +1224,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
      * The unlogged counters are cleared before finish() so that onStop does not log the same hands
      * again as a suspended session.
      */
-    @OnClick(R.id.stats_vertical_padding)
+    @OnClick(R.id.ok_button)
     void finishGame() {
         unloggedHands = 0;
         unloggedScore = 0;
@@ -1467,7 +1488,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
      * The first tap shows the last-hand text. A second tap while it is shown ends the session
      * after the current hand. After that, taps are ignored.
      */
-    @OnClick(R.id.last_hand_round)
+    @OnClick(R.id.last_hand_layout)
     void setLastHand() {
         if (endingSession) {
             return;

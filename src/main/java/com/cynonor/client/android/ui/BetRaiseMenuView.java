@@ -19,18 +19,18 @@ import butterknife.OnClick;
 
 import com.cynonor.client.android.R;
 
-import model.HandState;
-import model.Player;
-import model.PlayerActions;
+import app.game.PokerPlayer;
+import app.game.PokerRound;
 
-import betting.BetLimits;
+import game.HandState;
+import game.PlayerActions;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import options.BetRaisePreset;
+import model.BetRaisePreset;
 
 /**
  * Menu for choosing a bet or raise amount between the seat's minimum and maximum. It offers a seek
@@ -59,8 +59,8 @@ public class BetRaiseMenuView extends RelativeLayout implements CompoundButton.O
     private HandState table;
 
     private PlayerActions.PlayerAction action;
-    private BetLimits<?> limits;
-    private Player seat;
+    private PokerRound limits;
+    private PokerPlayer seat;
 
     private double selectedAmount;
     private double minAmount;
@@ -135,7 +135,7 @@ public class BetRaiseMenuView extends RelativeLayout implements CompoundButton.O
         // The label switches to all-in once the selection reaches the all-in amount. Otherwise it
         // reads bet or raise, depending on the action type.
         int resourceId = (selectedAmount >= allInAmount) ? R.string.action_all_in_amount
-                : (action.getType() == PlayerActions.PlayerAction.ActionType.BET ? R.string.action_bet_by : R.string.action_raise_by);
+                : (action.getActionType() == PlayerActions.PlayerAction.ActionType.BET ? R.string.action_bet_by : R.string.action_raise_by);
         raiseButton.setText(getContext().getString(resourceId, MessageFormat.format("{0,number,#.##}", selectedAmount)));
     }
 
@@ -160,11 +160,11 @@ public class BetRaiseMenuView extends RelativeLayout implements CompoundButton.O
     public void bindState(HandState state, PlayerActions.PlayerAction action) {
         table = state;
         this.action = action;
-        limits = state.getBetLimits();
+        limits = state.getCurrentRound();
         seat = state.getCurrentPlayer();
         minAmount = limits.getMinAmount(seat);
         maxAmount = limits.getMaxAmount(seat);
-        selectedAmount = action.getAmount().getValue();
+        selectedAmount = action.getMove().getAmount();
 
         // Preset amounts must be computed before updatePresetChecks reads them.
         updatePresetButtons();

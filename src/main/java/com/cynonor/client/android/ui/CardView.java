@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import com.cynonor.client.android.R;
 import com.cynonor.client.android.Styleables;
 
-import model.Card;
+import app.game.EngineCard;
 
 /**
  * Card slot with cover and front images stacked. Their alpha decides which side shows, and the
@@ -31,7 +31,7 @@ public class CardView extends RelativeLayout {
     ImageView coverImage;
     @BindView(R.id.front_image)
     ImageView frontImage;
-    private Card card;
+    private EngineCard card;
     private Context context;
     private AnimatorSet flipInAnimator;
     private AnimatorSet flipOutAnimator;
@@ -118,7 +118,7 @@ public class CardView extends RelativeLayout {
         return animatorSet;
     }
 
-    public Card getCard() {
+    public EngineCard getCard() {
         return card;
     }
 
@@ -138,7 +138,7 @@ public class CardView extends RelativeLayout {
         setCard(null);
     }
 
-    public void setCard(Card c) {
+    public void setCard(EngineCard c) {
         card = c;
         if (hasCard()) {
             frontImage.setImageResource(getCardResourceId());

@@ -11,9 +11,10 @@ import butterknife.ButterKnife;
 
 import com.cynonor.client.android.R;
 
-import model.Card;
-import model.HandState;
-import model.Player;
+import app.game.EngineCard;
+import app.game.PokerPlayer;
+
+import game.HandState;
 
 import pot.Collector;
 
@@ -51,11 +52,11 @@ public class CommunityCardsView extends RelativeLayout {
         }
     }
 
-    public void showCard(Card card, int i) {
+    public void showCard(EngineCard card, int i) {
         showCardAt(card, i, true);
     }
 
-    public void showCardAt(Card card, int i, boolean animated) {
+    public void showCardAt(EngineCard card, int i, boolean animated) {
         // Null or unknown cards are ignored and the slot keeps its state. The index must be 0 to
         // 4, in the order card1 to card5.
         if (card != null && card.isKnown()) {
@@ -97,15 +98,15 @@ public class CommunityCardsView extends RelativeLayout {
                 }).get();
             }
         } else {
-            amount = (Double) Stream.of(table.getPlayers()).filter(new Predicate<Player>() {
+            amount = (Double) Stream.of(table.getPlayers()).filter(new Predicate<PokerPlayer>() {
                 @Override
-                public boolean test(Player player) {
+                public boolean test(PokerPlayer player) {
                     return player != null;
                 }
-            }).map(new Mapper<Player, Double>() {
+            }).map(new Mapper<PokerPlayer, Double>() {
                 @Override
-                public Double apply(Player player) {
-                    return table.getPlayerAmount(player);
+                public Double apply(PokerPlayer player) {
+                    return table.getInvested(player);
                 }
             }).reduce((double) 0.0f, new Combiner<Double, Double, Double>() {
                 @Override

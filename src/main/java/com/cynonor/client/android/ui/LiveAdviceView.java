@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import model.MoveAdvice;
+import app.poker.state.EvaluateMoveData;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import font.FontLoader;
+import android.support.v4.content.res.ResourcesCompat;
 
 /**
  * Panel that shows the player's move next to the advised move mix. It has per-action probability
@@ -106,7 +106,7 @@ public class LiveAdviceView extends RelativeLayout {
      * For example, a pot fraction of 0.75 gives " 0.75 POT". Because #.## drops trailing zeros,
      * 1.0 gives " 1 POT".
      */
-    private String formatBetAmount(MoveAdvice.BetSize betRaiseAmount) {
+    private String formatBetAmount(EvaluateMoveData.BetSize betRaiseAmount) {
         return (betRaiseAmount.isAllIn() ?
             " " + getContext().getString(R.string.action_all_in).toUpperCase() :
             MessageFormat.format(" {0,number,#.##} POT", betRaiseAmount.getPotFraction()));
@@ -116,7 +116,7 @@ public class LiveAdviceView extends RelativeLayout {
      * Returns one line per action with a nonzero probability, in MoveType index order. Null or
      * empty probabilities give an empty, immutable list.
      */
-    private List<String> buildOptionLines(HandState state, MoveAdvice advice) {
+    private List<String> buildOptionLines(HandState state, EvaluateMoveData advice) {
         List<String> lines;
         if (advice.getProbabilities() == null || advice.getProbabilities().isEmpty()) {
             lines = Collections.emptyList();
@@ -160,13 +160,13 @@ public class LiveAdviceView extends RelativeLayout {
      * bet/raise indexes, and both bets must be present, because all of them are read without
      * checks below.
      */
-    public void setAdvice(HandState state, PlayerActions move, MoveAdvice advice) {
+    public void setAdvice(HandState state, PlayerActions move, EvaluateMoveData advice) {
         this.move = move;
         String playerLine = state.getMoveLabel(move.getMoveType()).toUpperCase() +
             (move.getMoveType() == PlayerActions.MoveType.BET_RAISE ? formatBetAmount(advice.getPlayerBet()) : "");
         List<String> lines = buildOptionLines(state, advice);
         // Define a typeface
-        Typeface robotoBlack = FontLoader.getFont(getContext(), R.font.montserrat_medium);
+        Typeface robotoBlack = ResourcesCompat.getFont(getContext(), R.font.montserrat_medium);
 
         List<SpanRange> spans = new ArrayList<>();
         // 14 is the length of "Your move was ", so this span covers exactly playerLine. Changing

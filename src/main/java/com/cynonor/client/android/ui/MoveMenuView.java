@@ -164,7 +164,7 @@ public class MoveMenuView extends RelativeLayout {
             visibilityByButton.put(button, VISIBLE);
             // For example, ActionType CALL looks up the string "action_call".
             key = "action_" + moveOption.getActionType().name().toLowerCase();
-            text = ResourceLookup.getStringByName(key, getContext());
+            text = ResourceLookup.getString(key, getContext());
             // The amount is inserted with #.##, so 2.5 appears as "2.5" and 3.0 as "3".
             if (moveOption.getActionType() == PlayerActions.PlayerAction.ActionType.CALL) {
                 text = String.format(text,

@@ -1,6 +1,6 @@
 package com.cynonor.client.android.ui;
 
-import anim.AnimationStartListener;
+import util.AnimationStartListener;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -27,14 +27,14 @@ import butterknife.ButterKnife;
 import com.cynonor.client.android.R;
 import com.cynonor.client.android.Styleables;
 
-import game.Card;
+import app.game.EngineCard;
+import app.game.Move;
+import app.game.PlayerStatus;
+import app.game.PokerPlayer;
+import app.game.PokerRound;
+
 import game.HandState;
 import game.PlayerActions;
-import game.Player;
-
-import moves.Move;
-
-import rules.BetLimits;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class PlayerView extends RelativeLayout {
     private boolean dimFolded;
     private boolean animateOnDeal;
     private boolean showMoves;
-    private Player player;
+    private PokerPlayer player;
 
     @BindView(R.id.cards_layout) public View cardsLayout;
     @BindView(R.id.dealer_button) public ImageView dealerButton;
@@ -282,15 +282,15 @@ public class PlayerView extends RelativeLayout {
     /**
      * Returns null when moves are hidden or the move is UNCALLED, so callers must check for null.
      */
-    public Animator createMoveAnimator(BetLimits<?> betLimits, Move move) {
+    public Animator createMoveAnimator(PokerRound betLimits, Move move) {
         Animator moveAnimator = null;
 
-        if(showMoves && move.getActionType() != PlayerActions.ActionType.UNCALLED) {
+        if(showMoves && move.getType() != PlayerActions.MoveType.UNCALLED) {
             String moveText = betLimits.formatMove(move, false);
 
             // The amount goes on a second line, except for folds and zero amounts. For example,
             // 3.456 shows as "3.46" and 12.5 as "12.5".
-            if(move.getActionType() != PlayerActions.ActionType.FOLD && move.getAmount() > 0) {
+            if(move.getType() != PlayerActions.MoveType.FOLD && move.getAmount() > 0) {
                 moveText += MessageFormat.format("\n{0,number,#.##}", move.getAmount());
             }
 
@@ -317,7 +317,7 @@ public class PlayerView extends RelativeLayout {
      * playerCardIndex must be 0 or 1, matching card1 and card2. Null or unknown cards are ignored
      * and the slot keeps its current content.
      */
-    public void dealCard(Card card, int playerCardIndex) {
+    public void dealCard(EngineCard card, int playerCardIndex) {
         if(card != null && card.isKnown()) {
             CardView cardView = cardViews.get(playerCardIndex);
             cardView.setCard(card);
@@ -362,7 +362,7 @@ public class PlayerView extends RelativeLayout {
             // The current-round bet is shown only while the round is running and only when it is
             // nonzero.
             if (!state.isRoundOver()) {
-                double bettingRoundAmount = state.getBettingRound().getBetAmount(player);
+                double bettingRoundAmount = state.getCurrentRound().getRoundAmount(player);
 
                 if (bettingRoundAmount != 0) {
                     roundAmountText.setText(MessageFormat.format("{0,number,#.##}", bettingRoundAmount));
@@ -371,7 +371,7 @@ public class PlayerView extends RelativeLayout {
             }
         }
 
-        if(player.getState() == Player.State.FOLDED) {
+        if(player.getStatus() == PlayerStatus.Folded) {
             // With dimFolded set, folded cards become fully transparent. Otherwise they are drawn
             // at 40%.
             float alpha = dimFolded ? 0.f : 0.4f;
@@ -404,7 +404,7 @@ public class PlayerView extends RelativeLayout {
         applyCardSize();
     }
 
-    public Player getPlayer() {
+    public PokerPlayer getPlayer() {
         return player;
     }
 
@@ -417,7 +417,7 @@ public class PlayerView extends RelativeLayout {
         }
     }
 
-    public void setPlayer(Player player) {
+    public void setPlayer(PokerPlayer player) {
         this.player = player;
     }
 }

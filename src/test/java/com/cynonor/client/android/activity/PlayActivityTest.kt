@@ -31,8 +31,8 @@ class PlayActivityTest {
         click(activity, R.id.play_button)
 
         val table = shadowOf(activity).nextStartedActivity
-        assertEquals(PlayActivity.ACTION_TABLE, table.action)
-        assertTrue(table.getBooleanExtra(PlayActivity.EXTRA_LIVE_ADVICE_ENABLED, false))
+        assertEquals(TableActivity::class.java.name, table.component!!.className)
+        assertTrue(table.getBooleanExtra(TableActivity.EXTRA_LIVE_ADVICE_ENABLED, false))
         assertEquals(SettingsItem.Seats.SEATS_5, GameModeStore(activity).settings.seats)
     }
 
