@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.ToggleButton
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import model.BetRaisePreset
 import presets.BlindsPreset
 import presets.StartingAmountPreset
@@ -221,4 +223,28 @@ class TableActivityTest {
         click(R.id.ok_button)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun anAiMoveThatCannotBeHadShowsProgressThenAbortsTheHand() {
+        open(liveAdvice = false)
+        until("the human's turn") { humanTurn() }
+        val hand = activity.currentHand
+        server.close()
+
+        until("a request to the closed server") {
+            if (humanTurn()) click(R.id.check_call_button)
+            FentarelApp.appConfig.busy.value
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertTrue(shownProgressBar(activity.window.decorView))
+
+        until("the aborted hand") { view(R.id.small_hands_count_text).visibility == View.VISIBLE }
+        assertEquals(activity.getString(R.string.connection_error), ShadowToast.getTextOfLatestToast())
+        assertEquals("Hands: 1", text(R.id.small_hands_count_text))
+        val human = hand.getPlayers().filterIsInstance<HumanPokerPlayer>().single()
+        assertEquals("Score: " + amount(-hand.getInvested(human)), text(R.id.small_score_text))
+    }
+
+    private fun shownProgressBar(view: View): Boolean = view is ProgressBar && view.isShown
+            || view is android.view.ViewGroup && (0 until view.childCount).any { shownProgressBar(view.getChildAt(it)) }
 }
