@@ -25,7 +25,9 @@ for aar in $T/aars/*.aar; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # Debian's aapt knows the id resource only in its long form
     find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
-    res_args+=(-S "$dir/res")
+    # androidx.core is the support library's support-compat renamed: its resources clash with
+    # those, so it gets its R from them
+    [ "$(basename "$dir")" = androidx.core.core ] || res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     [ -n "$pkg" ] && extra_packages+=("$pkg")
   fi
