@@ -29,7 +29,7 @@ private fun typeKey(row: Array<Map<*, *>>) = "${(row[0]["type"] as String).first
  * once when visible.
  */
 @Composable
-fun ScoreboardScores(gameViewModel: GameViewModel, type: String, scores: MutableState<List<Score>>, visible: Boolean) {
+fun ScoreboardScores(@Suppress("UNUSED_PARAMETER") gameViewModel: GameViewModel, type: String, scores: MutableState<List<Score>>, visible: Boolean) {
     var selected by remember { mutableStateOf(type) }
     var expanded by remember(visible) { mutableStateOf(visible) }
     Column(modifier = Modifier.fillMaxWidth()) {
