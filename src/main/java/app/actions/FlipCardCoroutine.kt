@@ -36,7 +36,7 @@ internal class FlipCardCoroutine(
                 animationCards.value = true
             }, null, {
                 animationCards.value = false
-            }, 0L, c, "flipComCard")
+            }, 0L, c, "flipComCard", 0)
 
             // offer appends at the tail, so this animation follows any already waiting;
             // processQueue then runs the queue.
