@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
@@ -23,14 +24,14 @@ fun HeaderBodyItem(
         text = item[0]["header"] as String,
         style = MaterialTheme.typography.titleSmall,
         modifier = Modifier.scale(textSize, textSize),
-        color = ColorPalette.Neutral100,
+        color = Color(ColorPalette.Neutral100.toULong()),
         textAlign = TextAlign.Start,
     )
     Text(
         text = item[1]["body"] as String,
         style = MaterialTheme.typography.bodyMedium,
         modifier = Modifier.scale(textSize, textSize),
-        color = ColorPalette.Navy800,
+        color = Color(ColorPalette.Navy800.toULong()),
         textAlign = TextAlign.Start,
     )
     // The gap grows with the same factor; for example, textSize 1.5 gives 25.5dp.
