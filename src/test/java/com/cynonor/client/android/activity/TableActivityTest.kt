@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import model.BetRaisePreset
 import presets.BlindsPreset
@@ -126,6 +127,22 @@ class TableActivityTest {
 
         until("the human's turn") { human.status == PlayerStatus.Folded }
         assertTrue(hand.hand.rounds.last().actions.last { it.player === human }.move == MoveType.Fold)
+    }
+
+    @Test
+    fun backAsksBeforeFinishingTheGame() {
+        open(liveAdvice = false)
+        activity.onBackPressed()
+        val dialog = ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressed()
+        (ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
