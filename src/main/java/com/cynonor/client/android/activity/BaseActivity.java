@@ -72,26 +72,25 @@ public abstract class BaseActivity extends AppCompatActivity {
         return new DisposableSingleObserver<T>() {
             @Override
             public void onSuccess(T value) {
-                handler.post(() -> {
-                    try {
-                        onSuccess.accept(value);
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
+                post(onSuccess, value);
             }
 
             @Override
             public void onError(Throwable error) {
-                handler.post(() -> {
-                    try {
-                        onError.accept(error);
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
+                post(onError, error);
             }
         };
+    }
+
+    /** Hands the value to the consumer on the main thread. */
+    private <V> void post(Consumer<V> consumer, V value) {
+        handler.post(() -> {
+            try {
+                consumer.accept(value);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** The root of the screen's layout, which overlays are added to. */
