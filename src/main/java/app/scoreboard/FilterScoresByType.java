@@ -3,7 +3,6 @@ package app.scoreboard;
 import androidx.compose.runtime.MutableState;
 import app.common.ScoreComparator;
 import collect.Helpers;
-import com.cynonor.client.android.components.ScoreboardScoresKt;
 import com.cynonor.client.android.pages.Score;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that rebuilds the sorted list from the scores of one type each time it runs.
  */
-public final class FilterScoresByType extends SuspendLambda implements Function2 {
+public final class FilterScoresByType extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<List<Score>> scores;
     public final String type;
     public final MutableState<List<Score>> sortedScores;
@@ -64,8 +63,8 @@ public final class FilterScoresByType extends SuspendLambda implements Function2
         // sortedWith returns a new list, so the list held in scores is never reordered. The sort
         // is stable, so equal scores keep their filtered order.
         List list = CollectionsKt.sortedWith(filtered, new ScoreComparator(5));
-        // The new list is handed on together with sortedScores; scores itself is left as it was.
-        ScoreboardScoresKt.ScoreboardScores$lambda$7(sortedScores, list);
+        // The new list goes into sortedScores; scores itself is left as it was.
+        sortedScores.setValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that derives visibleFlag from the progress, and sets flagState once the progress
  * reaches 1.
  */
-public final class ProgressToFlag extends SuspendLambda implements Function2 {
+public final class ProgressToFlag extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState<Boolean> flagState;
 

@@ -1,5 +1,6 @@
 package app.scoreboard
 
+import androidx.compose.runtime.MutableState
 import app.actions.HumanMoveInfo
 import com.cynonor.client.android.utils.manageTerminateSession
 import kotlin.jvm.internal.Lambda
@@ -9,15 +10,16 @@ import kotlin.jvm.internal.Lambda
  * clears the second, any other mode resets the first state to an empty move and clears the second.
  */
 class SessionActionLambda(
-    @JvmField val sessionTerminated: H.i0_2<Any?>,
-    @JvmField val showLoginDialog: H.i0_2<Any?>,
+    @JvmField val sessionTerminated: H.i0_2,
+    @JvmField val showLoginDialog: H.i0_2,
     @JvmField val actionMode: Int
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Modes other than 0 and 1 all fall to the last branch, so an unknown mode still clears
         // showLoginDialog.
         when (actionMode) {
-            0 -> manageTerminateSession(sessionTerminated, showLoginDialog)
+            @Suppress("UNCHECKED_CAST")
+            0 -> manageTerminateSession(sessionTerminated as MutableState<PlaybackState>, showLoginDialog as MutableState<Boolean>)
             1 -> {
                 sessionTerminated.value = true
                 showLoginDialog.value = false

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes a fixed boolean into target on each run. The value is set at
  * construction, and create carries it into every new instance.
  */
-public final class SetBooleanState extends SuspendLambda implements Function2 {
+public final class SetBooleanState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean value;
     public final MutableState<Boolean> target;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that switches the controller to fast animation speed and updates its counter with
  * 5.
  */
-public final class SetFastAnimation extends SuspendLambda implements Function2 {
+public final class SetFastAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel controller;
 
     public SetFastAnimation(GameViewModel controller, Continuation completion) {
@@ -44,7 +44,7 @@ public final class SetFastAnimation extends SuspendLambda implements Function2 {
         // The speed mode is written first and the counter is updated after it. Both happen in one
         // run, with no suspension between them.
         controller.speedMode.setValue(fast);
-        controller.counter.update(5);
+        controller.counter.setIntValue(5);
         return Unit.INSTANCE;
     }
 }

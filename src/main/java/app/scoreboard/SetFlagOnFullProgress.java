@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets flag once the progress has reached 1, but only when stage is 1.
  */
-public final class SetFlagOnFullProgress extends SuspendLambda implements Function2 {
+public final class SetFlagOnFullProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final MutableState<Boolean> flag;
     public final State<Float> progress;

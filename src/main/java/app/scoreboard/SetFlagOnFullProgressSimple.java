@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets flag once the progress reaches 1, with no stage condition.
  */
-public final class SetFlagOnFullProgressSimple extends SuspendLambda implements Function2 {
+public final class SetFlagOnFullProgressSimple extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> flag;
     public final State<Float> progress;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets flag once the angle is 180 or more.
  */
-public final class SetFlagOnHalfTurn extends SuspendLambda implements Function2 {
+public final class SetFlagOnHalfTurn extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState<Boolean> flag;
     public final State<Float> angle;

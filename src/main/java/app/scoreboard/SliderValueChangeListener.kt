@@ -19,12 +19,12 @@ class SliderValueChangeListener private constructor(
         if (kind != 0) {
             val checked = obj as Boolean
             // State is updated before the callback, so the callback already sees the new value.
-            state.setValue(checked)
+            state.value = checked
             onChange.invoke(checked)
         } else {
             // Any Number is accepted and converted to Float.
             val floatValue = (obj as Number).toFloat()
-            state.setValue(floatValue)
+            state.value = floatValue
             onChange.invoke(floatValue)
         }
     }
