@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that never suspends. Each run snaps the flip angle to an end once the progress
  * has reached that end.
  */
-public final class FlipStateUpdater extends SuspendLambda implements Function2 {
+public final class FlipStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> frontVisible;
     public final MutableState<Boolean> backVisible;
 

@@ -11,13 +11,13 @@ class StepperAdjuster(
         // value 5, limit 3, up gives 3.
         if (direction != 0) {
             // Step up, capped at the limit
-            value.setValue(Math.min((limit.getValue() as Number).toFloat(), (value.getValue() as Number).toFloat() + 1.0f))
+            value.value = Math.min((limit.value as Number).toFloat(), (value.value as Number).toFloat() + 1.0f)
             // The callback receives the clamped value read back from state.
-            onChange.invoke(value.getValue())
+            onChange.invoke(value.value)
         } else {
             // Step down, floored at the limit
-            value.setValue(Math.max((limit.getValue() as Number).toFloat(), (value.getValue() as Number).toFloat() - 1.0f))
-            onChange.invoke(value.getValue())
+            value.value = Math.max((limit.value as Number).toFloat(), (value.value as Number).toFloat() - 1.0f)
+            onChange.invoke(value.value)
         }
     }
 }
