@@ -83,7 +83,8 @@ class TableActivityTest {
         }
     }
 
-    private fun humanTurn() = shown(R.id.move_menu) && (shown(R.id.check_call_button) || shown(R.id.fold_button))
+    /** The human's own turn; the fold-only menu ahead of it hides the check/call button. */
+    private fun humanTurn() = shown(R.id.move_menu) && shown(R.id.check_call_button)
             && view(R.id.cover).visibility != View.VISIBLE
 
     private fun click(id: Int) {
@@ -246,6 +247,9 @@ class TableActivityTest {
         open(liveAdvice = false)
         until("the human's turn") { humanTurn() }
         val hand = activity.currentHand
+        // the AI players may have ended a hand before the human's first turn
+        val handsBefore = if (shown(R.id.small_hands_count_text)) text(R.id.small_hands_count_text).removePrefix("Hands: ").toInt() else 0
+        val scoreBefore = if (handsBefore > 0) text(R.id.small_score_text).removePrefix("Score: ").toDouble() else 0.0
         server.close()
 
         until("a request to the closed server") {
@@ -255,11 +259,10 @@ class TableActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         assertTrue(shownProgressBar(activity.window.decorView))
 
-        until("the aborted hand") { view(R.id.small_hands_count_text).visibility == View.VISIBLE }
+        until("the aborted hand") { shown(R.id.small_hands_count_text) && text(R.id.small_hands_count_text) == "Hands: ${handsBefore + 1}" }
         assertEquals(activity.getString(R.string.connection_error), ShadowToast.getTextOfLatestToast())
-        assertEquals("Hands: 1", text(R.id.small_hands_count_text))
         val human = hand.getPlayers().filterIsInstance<HumanPokerPlayer>().single()
-        assertEquals("Score: " + amount(-hand.getInvested(human)), text(R.id.small_score_text))
+        assertEquals("Score: " + amount(scoreBefore - hand.getInvested(human)), text(R.id.small_score_text))
     }
 
     private fun shownProgressBar(view: View): Boolean = view is ProgressBar && view.isShown
