@@ -302,8 +302,9 @@ public final class GameServer implements Closeable {
     }
 
     /**
-     * Starts the server: `GameServer [port] [email:password[:active]]...`. The salt is the
-     * client's (src/main/assets/config.properties); the key store is stubs/server/server.p12.
+     * Starts the server: `GameServer [port] [email:password]...`, each user with an
+     * inactive subscription. The salt is the client's (src/main/assets/config.properties); the key
+     * store is stubs/server/server.p12.
      */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8443;
@@ -311,7 +312,6 @@ public final class GameServer implements Closeable {
         for (int i = 1; i < args.length; i++) {
             String[] parts = args[i].split(":");
             server.addUser(parts[0], parts[1]);
-            server.setSubscriptionActive(parts[0], parts.length > 2 && parts[2].equals("active"));
         }
         server.start();
         System.out.println("Game server listening on port " + server.getPort());

@@ -32,6 +32,7 @@ class LoginCoroutine(
 
     suspend operator fun invoke() {
         connection.emailNotValidated.i(false)
+        connection.invalidCredentials.i(false)
         connection.errorMessage.i(null)
 
         val sharedPreferences = getEncryptedSharedPreferences(context)

@@ -93,7 +93,7 @@ public class LoginActivity extends BaseActivity {
                 state(() -> session.getLoginState().getValue()), state(() -> session.getCurrentActive().getValue()),
                 title, message, buttonText, dismissText,
                 new Intent(Intent.ACTION_VIEW), this, action, dialogVisible,
-                state(() -> false), state(() -> session.getInvalidCredentials().getValue()),
+                state(() -> session.getEmailNotValidated().getValue()), state(() -> session.getInvalidCredentials().getValue()),
                 state(() -> session.getErrorMessage().getValue()),
                 MutableState.of(true), null
         ).invoke(null, null);

@@ -82,6 +82,21 @@ class LoginActivityTest {
     }
 
     @Test
+    fun anUnvalidatedEmailAfterAWrongPasswordShowsTheConnectionsDialogWithFreshFlags() {
+        logIn("wrong")
+        server.setEmailValidated("ann@example.com", false)
+        try {
+            val activity = logIn("secret")
+            assertEquals("Maximum number of simultaneous connections reached.\nPlease try again in few minutes.",
+                dialogText(activity, android.R.id.message))
+            assertEquals(false, FentarelApp.appConfig.invalidCredentials.value)
+            assertTrue(activity.findViewById<android.view.View>(R.id.login_button)!!.isEnabled)
+        } finally {
+            server.setEmailValidated("ann@example.com", true)
+        }
+    }
+
+    @Test
     fun anInactiveSubscriptionShowsItsDialogAndStaysOnTheLoginScreen() {
         val activity = logIn("secret")
         assertEquals("Do you want to get back in business?\nCheck out our different subscriptions and pick yours!",
