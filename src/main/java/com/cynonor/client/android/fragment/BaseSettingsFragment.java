@@ -3,6 +3,7 @@ package com.cynonor.client.android.fragment;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
+import com.cynonor.client.android.FentarelApp;
 import com.cynonor.client.android.store.BetRaisePresetsPreferences;
 import com.cynonor.client.android.store.SettingsPreferences;
 
@@ -23,7 +24,7 @@ public abstract class BaseSettingsFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         settingsPreferences = new SettingsPreferences(context);
-        preferences = new BetRaisePresetsPreferences(context);
+        preferences = FentarelApp.getBetRaisePresets();
         backNavigationListener = context instanceof BackNavigationListener ? (BackNavigationListener) context : null;
     }
 

@@ -4,12 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import model.SettingsItem;
-import presets.BlindsPreset;
-import presets.StartingAmountPreset;
 
 /**
- * The game the lobby set up: the chosen number of seats with the stored settings. Unset presets
- * fall back to blinds 1/2 and 100 big blinds.
+ * The game the lobby set up: the chosen number of seats with the stored settings.
  */
 public final class GameModeStore {
     private static final String SEATS = "GameSeats";
@@ -23,12 +20,10 @@ public final class GameModeStore {
     }
 
     public SettingsItem getSettings() {
-        BlindsPreset blinds = settings.getBlindsPreset();
-        StartingAmountPreset startingAmount = settings.getStartingAmountPreset();
         return new SettingsItem(
                 SettingsItem.Seats.valueOf(preferences.getString(SEATS, SettingsItem.Seats.SEATS_2.name())),
-                blinds != null ? blinds : BlindsPreset.BLINDS_1_2,
-                startingAmount != null ? startingAmount : StartingAmountPreset.BB_100,
+                settings.getBlindsPreset(),
+                settings.getStartingAmountPreset(),
                 settings.isAnteEnabled());
     }
 

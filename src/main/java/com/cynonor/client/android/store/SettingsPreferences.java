@@ -10,7 +10,8 @@ import presets.StartingAmountPreset;
 
 /**
  * The game settings the settings screens edit: sounds and ante on the app's USER_PREFERENCES
- * options (1 = on), and the blinds and starting amount presets. Unset presets read as null.
+ * options (1 = on), and the blinds and starting amount presets. Unset presets read as blinds 1/2
+ * and 100 big blinds.
  */
 public final class SettingsPreferences {
     private static final String BLINDS_PRESET = "BlindsPreset";
@@ -42,7 +43,7 @@ public final class SettingsPreferences {
 
     public BlindsPreset getBlindsPreset() {
         String name = preferences.getString(BLINDS_PRESET, null);
-        return name == null ? null : BlindsPreset.valueOf(name);
+        return name == null ? BlindsPreset.BLINDS_1_2 : BlindsPreset.valueOf(name);
     }
 
     public void setBlindsPreset(BlindsPreset preset) {
@@ -51,7 +52,7 @@ public final class SettingsPreferences {
 
     public StartingAmountPreset getStartingAmountPreset() {
         String name = preferences.getString(STARTING_AMOUNT_PRESET, null);
-        return name == null ? null : StartingAmountPreset.valueOf(name);
+        return name == null ? StartingAmountPreset.BB_100 : StartingAmountPreset.valueOf(name);
     }
 
     public void setStartingAmountPreset(StartingAmountPreset preset) {
