@@ -52,7 +52,7 @@ final class Evaluator {
             level.addRaise(EvalResult.Level.Raise.newBuilder()
                     .setPotpct(options.potFraction(i))
                     .setTo(options.totals.get(i))
-                    .setPossible(options.possible.get(i) ? 2 : 0));
+                    .setPossible(!options.possible.get(i) ? 0 : options.totals.get(i) >= options.street + options.stack ? 2 : 1));
         }
         float[] probabilities = options.probabilities();
         EvalResult.Builder result = EvalResult.newBuilder()

@@ -18,6 +18,7 @@ import Fentarel.Poker.DeckOuterClass;
 import Fentarel.Poker.CardOuterClass;
 import Fentarel.Poker.Hand.IdOuterClass;
 import Fentarel.Poker.MessageOuterClass;
+import Fentarel.Poker.AI.TypeOuterClass;
 import SGO.Papi.EvalResultOuterClass.EvalResult;
 import SGO.Poker.Trans.Login.Login;
 
@@ -129,14 +130,22 @@ public class ProtoWireTest {
         assertEquals(-123456789012L, parsedId.getSerial());
         assertEquals(CardOuterClass.Card.Rank.Ten, parsedId.getDeck().getCard(0).getRank());
 
-        // sint32 Unit = -1 is zigzag 1; int32 Cent = -1 takes ten bytes
+        // sint32 Unit = -1 is zigzag 1; int32 Cent = -1 is the varint of its 32 bits
         AmountOuterClass.Amount amount = AmountOuterClass.Amount.newBuilder().setUnit(-1).setCent(-1).build();
         byte[] bytes = amount.toByteArray();
-        assertEquals(2 + 11, bytes.length);
+        assertEquals(2 + 6, bytes.length);
         assertEquals(1, bytes[1]);
         AmountOuterClass.Amount parsed = AmountOuterClass.Amount.parseFrom(bytes);
         assertEquals(-1, parsed.getUnit());
         assertEquals(-1, parsed.getCent());
+
+        // a sint32 whose zigzag needs the 32nd bit is written as the size counts it, also nested
+        AmountOuterClass.Amount large = AmountOuterClass.Amount.newBuilder().setUnit(1 << 30).build();
+        assertEquals(large.getSerializedSize(), large.toByteArray().length);
+        TypeOuterClass.GivenStake.Range range = TypeOuterClass.GivenStake.Range.newBuilder().setLower(large).setUpper(amount).build();
+        TypeOuterClass.GivenStake.Range parsedRange = TypeOuterClass.GivenStake.Range.parseFrom(range.toByteArray());
+        assertEquals(1 << 30, parsedRange.getLower().getUnit());
+        assertEquals(-1, parsedRange.getUpper().getCent());
     }
 
     @Test

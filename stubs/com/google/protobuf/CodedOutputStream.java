@@ -84,10 +84,13 @@ public abstract class CodedOutputStream {
 
     // ---- field writes (obfuscated names as the generated classes call them)
 
-    /** writeInt32. */
+    /**
+     * writeInt32, as the varint of the value's 32 bits: the generated classes also pass it the
+     * zigzagged sint32 values, whose size is counted as that varint (B2).
+     */
     public void f3(int fieldNumber, int value) throws IOException {
         writeTag(fieldNumber, WIRETYPE_VARINT);
-        writeInt32NoTag(value);
+        writeUInt32NoTag(value);
     }
 
     /** writeUInt32 (also enums). */
@@ -179,9 +182,9 @@ public abstract class CodedOutputStream {
         return computeUInt32SizeNoTag(fieldNumber << 3);
     }
 
-    /** computeInt32SizeNoTag. */
+    /** computeInt32SizeNoTag: what f3 writes. */
     public static int H2(int value) {
-        return value >= 0 ? computeUInt32SizeNoTag(value) : 10;
+        return computeUInt32SizeNoTag(value);
     }
 
     /** computeInt32Size. */

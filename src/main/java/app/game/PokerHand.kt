@@ -539,13 +539,15 @@ class PokerHand(val viewModel: GameViewModel, coroutineScope: scopes.TaskScope) 
                     val best = sortedRanks.first()
                     best.rank = 1
                     var rank = 1
+                    var previous = best
 
-                    // Every hand equal to the best gets rank 1. Each later entry that differs from
-                    // the best raises the rank by one.
+                    // Equal hands share a rank. Each later entry that differs from the one before
+                    // it raises the rank by one.
                     for (entry in sortedRanks) {
-                        if (!Showdown.isSameHand(best, entry))
+                        if (!Showdown.isSameHand(previous, entry))
                             rank++
                         entry.rank = rank
+                        previous = entry
                     }
                 }
 

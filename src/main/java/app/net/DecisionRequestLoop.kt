@@ -84,7 +84,8 @@ class DecisionRequestLoop(
                     val playerIndex = evaluationRaw.level.index.player
                     val bestIndex = evaluationRaw.level.index.best
 
-                    // Both indices point into raiseList; a possible value of 2 counts as possible.
+                    // Both indices point into raiseList; a possible value of 2 marks the option that puts the
+                    // whole stack in.
                     evaluation.plyRaiseLevel = evaluationRaw.level.raiseList[playerIndex].potpct
                     evaluation.plyRaiseIsAllin =
                         evaluationRaw.level.raiseList[playerIndex].possible == 2

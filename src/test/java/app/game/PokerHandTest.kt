@@ -117,6 +117,20 @@ class PokerHandTest {
     }
 
     @Test
+    fun equalHandsBelowTheBestShareTheirPlaceAndTheSidePot() {
+        val a = human(100_000)
+        val b = ai("b")
+        val c = ai("c", 20_000)
+        // deal order b, c, a: b Kd Qh and a Kh Qd (both K-Q-J-9-8), c Ad Ah; board 3s 8h 9c Jd 4s
+        val hand = hand(listOf(a, b, c), 0, "Kd Ad Kh Qh Ah Qd 3s 8h 9c Jd 4s")
+
+        play(hand, listOf(raiseTo(100f)), listOf(call(99.5f), call(19f)))
+
+        assertEquals(listOf(1, 2, 2), listOf(c, a, b).map { p -> hand.showdowns!!.playerRanks.first { it.player == p }.rank })
+        assertEquals(listOf(60_000L, 80_000L, 80_000L), listOf(c, a, b).map { hand.winners!!.getWinnings(it) })
+    }
+
+    @Test
     fun aFoldEndsTheHandAndReturnsTheUncalledChips() {
         val hero = human()
         val bot = ai("bot1")

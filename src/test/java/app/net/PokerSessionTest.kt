@@ -172,7 +172,12 @@ class PokerSessionTest {
         assertEquals(1, evaluation.playedMove)
         assertEquals(3, evaluation.bestProbs.size)
         assertEquals(1f, evaluation.bestProbs.sumOf { (it as Float).toDouble() }.toFloat(), 0.001f)
+        assertFalse(evaluation.plyRaiseIsAllin)
         assertFalse(session.busy.value)
+
+        // a raise of the whole stack is all in
+        session.runDecisionTimer(hand.viewModel, 2, hand, 100.0, context)
+        assertTrue(hand.viewModel.evaluation.value.plyRaiseIsAllin)
         session.disconnect()
     }
 

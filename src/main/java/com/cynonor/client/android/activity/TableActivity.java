@@ -924,10 +924,11 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
             hideOperationProgress();
             hideConnectionLost();
 
-            // An AI moved while the human is still in the hand and facing a bet. Offer the
-            // fold-only menu ahead of the human's turn.
+            // An AI moved while the human is still in the hand, with no move queued, and facing
+            // a bet. Offer the fold-only menu ahead of the human's turn.
             if (activePlayers.size() > 1
                     && humanPlayer.getStatus() == PlayerStatus.Playing
+                    && hand.getHand().getMoveManager().humanMoves.isEmpty()
                     && limits.getAmountToCall(humanPlayer) > 0) {
                 moveMenuView.showFoldOnly();
                 setMoveMenuVisible(true);

@@ -115,19 +115,28 @@ class TableActivityTest {
     }
 
     @Test
-    fun theFoldOnlyMenuFoldsForTheHumanAtItsTurn() {
+    fun theFoldOnlyMenuFoldsForTheHumanAtItsTurnAndStaysHiddenMeanwhile() {
         open(liveAdvice = false, seats = SettingsItem.Seats.SEATS_5)
-        until("the fold-only menu") {
+        var reshown = false
+        var aiMovesBetween = 0
+        until("a queued fold with AI moves after it") {
             if (humanTurn()) click(R.id.check_call_button)
-            shown(R.id.move_menu) && view(R.id.cover).visibility != View.VISIBLE
-                    && view(R.id.check_call_button).visibility == View.INVISIBLE
+            if (shown(R.id.move_menu) && view(R.id.cover).visibility != View.VISIBLE
+                    && view(R.id.check_call_button).visibility == View.INVISIBLE) {
+                val hand = activity.currentHand
+                val human = hand.getPlayers().filterIsInstance<HumanPokerPlayer>().single()
+                val street = hand.hand.getCurrentRound()!!
+                val before = street.actions.size
+                click(R.id.fold_button)
+                until("the human's turn") {
+                    reshown = reshown || shown(R.id.move_menu)
+                    human.status == PlayerStatus.Folded
+                }
+                aiMovesBetween = street.actions.indexOfFirst { it.player === human && it.move == MoveType.Fold } - before
+            }
+            aiMovesBetween > 0
         }
-        val hand = activity.currentHand
-        val human = hand.getPlayers().filterIsInstance<HumanPokerPlayer>().single()
-        click(R.id.fold_button)
-
-        until("the human's turn") { human.status == PlayerStatus.Folded }
-        assertTrue(hand.hand.rounds.last().actions.last { it.player === human }.move == MoveType.Fold)
+        assertFalse(reshown)
     }
 
     @Test
