@@ -79,7 +79,7 @@ public final class EvalResultOuterClass {
     private static final M0_2 internal_static_SGO_Papi_EvalResult_descriptor;
     private static final R1_2 internal_static_SGO_Papi_EvalResult_fieldAccessorTable;
 
-    public static final class EvalResult extends T1_2 implements EvalResultOrBuilder { // end of class Random
+    public static final class EvalResult extends T1_2 implements EvalResultOrBuilder {
 
         public interface RandomOrBuilder extends
                 N2_2 {
@@ -1673,8 +1673,8 @@ public final class EvalResultOuterClass {
                 private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
-} // end of class Builder
-}
+            } // end of class Builder
+        } // end of class Random
 
         /**
          * Message with a single int field t1, field number 1, which isInitialized treats as

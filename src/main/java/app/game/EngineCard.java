@@ -85,7 +85,7 @@ public final class EngineCard {
 
   public final CardValue getValue() {
     CardValue value;
-    // Rank 0 yields 0 without calling rankToValue.
+    // Rank 0 yields null without calling rankToValue.
     if (rank != 0) {
       value = HashHelper.rankToValue(rank);
     } else {

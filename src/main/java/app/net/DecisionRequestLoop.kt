@@ -104,7 +104,7 @@ class DecisionRequestLoop(
                         ) <= 0.3
 
                 } else {
-                    // Without an evaluation, only error 131089 is accepted, and it sets errorFlag.
+                    // Without an evaluation, only error 131089 is accepted, and it sets limitReached.
                     // Any other code or a missing error throws and is retried.
                     evaluation.errorRate = 0F
                     evaluation.isValidPlayerRaiseLevel = true

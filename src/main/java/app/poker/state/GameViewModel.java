@@ -26,7 +26,7 @@ public final class GameViewModel extends X_2 {
     public final p0_2 showDialog = t_2.A0(false, s1_2.a);
     public final p0_2 showSettings = t_2.A0(false, s1_2.a);
     public final p0_2 showHelp = t_2.A0(false, s1_2.a);
-    public final p0_2 inputText = t_2.A0("", s1_2.a);
+    public final p0_2 buttonText = t_2.A0("", s1_2.a);
     /**
      * The blind level and stack label hold display text, not numbers, so any arithmetic on them
      * needs parsing first.
