@@ -84,8 +84,7 @@ class DecisionRequestLoop(
                     val playerIndex = evaluationRaw.level.index.player
                     val bestIndex = evaluationRaw.level.index.best
 
-                    // Both indices point into raiseList; a possible value of 2 marks the option that puts the
-                    // whole stack in.
+                    // Both indices point into raiseList; possible == 2 marks the whole-stack option.
                     evaluation.plyRaiseLevel = evaluationRaw.level.raiseList[playerIndex].potpct
                     evaluation.plyRaiseIsAllin =
                         evaluationRaw.level.raiseList[playerIndex].possible == 2
