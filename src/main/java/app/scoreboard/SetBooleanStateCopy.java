@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the boolean given at construction into target. create passes that
  * same value on, so every run writes it.
  */
-public final class SetBooleanStateCopy extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetBooleanStateCopy extends SuspendLambda implements Function2 {
     public final boolean value;
     public final MutableState<Boolean> target;
 
