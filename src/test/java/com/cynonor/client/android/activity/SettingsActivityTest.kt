@@ -29,6 +29,18 @@ class SettingsActivityTest {
     @After
     fun settle() = idle()
 
+    /** Taps a setting view's action (its switch, link or check box). */
+    private fun tap(setting: android.view.View) {
+        setting.findViewById<android.view.View>(R.id.action_view)!!.performClick()
+        idle()
+    }
+
+    private fun open(activity: SettingsActivity, link: Int) = tap(activity.findViewById(link)!!)
+
+    /** The setting view of a row of the presets list. */
+    private fun row(activity: SettingsActivity, index: Int) =
+        activity.findViewById<ListView>(R.id.presets_list)!!.getChildAt(index).findViewById<BooleanSettingView>(R.id.setting_view)!!
+
     @Test
     fun theSwitchesAndPresetsAreStoredAndReadBack() {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
@@ -37,17 +49,12 @@ class SettingsActivityTest {
 
         val sounds = activity.findViewById<BooleanSettingView>(R.id.sounds_switch)!!
         assertTrue(sounds.value)
-        sounds.findViewById<android.view.View>(R.id.action_view)!!.performClick()
+        tap(sounds)
         assertFalse(stored.isSoundsEnabled)
-        idle()
 
-        activity.findViewById<android.view.View>(R.id.blinds_presets_link)!!.findViewById<android.view.View>(R.id.action_view)!!.performClick()
-        idle()
+        open(activity, R.id.blinds_presets_link)
         assertEquals(activity.getString(R.string.settings_blinds_presets_title), activity.findViewById<TextView>(R.id.title_text)!!.text)
-        val list = activity.findViewById<ListView>(R.id.presets_list)!!
-        val row = list.getChildAt(2)
-        row.findViewById<BooleanSettingView>(R.id.setting_view)!!.findViewById<android.view.View>(R.id.action_view)!!.performClick()
-        idle()
+        tap(row(activity, 2))
         activity.onBackPressed()
         idle()
         assertEquals(BlindsPreset.values()[2], stored.blindsPreset)
@@ -58,32 +65,22 @@ class SettingsActivityTest {
         assertFalse(again.findViewById<BooleanSettingView>(R.id.sounds_switch)!!.value)
     }
 
-    private fun open(activity: SettingsActivity, link: Int) {
-        activity.findViewById<android.view.View>(link)!!.findViewById<android.view.View>(R.id.action_view)!!.performClick()
-        idle()
-    }
-
-    private fun checked(activity: SettingsActivity, row: Int) =
-        activity.findViewById<ListView>(R.id.presets_list)!!.getChildAt(row).findViewById<BooleanSettingView>(R.id.setting_view)!!.value
-
     @Test
     fun aFreshInstallChecksWhatTheTablePlaysAndKeepsThePresetsPickedInTwoSlots() {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         open(activity, R.id.blinds_presets_link)
-        assertTrue(checked(activity, BlindsPreset.BLINDS_1_2.ordinal))
+        assertTrue(row(activity, BlindsPreset.BLINDS_1_2.ordinal).value)
         activity.onBackPressed()
         idle()
         open(activity, R.id.starting_amount_presets_link)
-        assertTrue(checked(activity, presets.StartingAmountPreset.BB_100.ordinal))
+        assertTrue(row(activity, presets.StartingAmountPreset.BB_100.ordinal).value)
         activity.onBackPressed()
         idle()
 
         open(activity, R.id.bet_raise_presets_link)
         for ((link, preset) in listOf(R.id.bet_raise_preset_link_1 to BetRaisePreset.THIRD_POT, R.id.bet_raise_preset_link_2 to BetRaisePreset.TWO_THIRDS_POT)) {
             open(activity, link)
-            activity.findViewById<ListView>(R.id.presets_list)!!.getChildAt(preset.ordinal).findViewById<BooleanSettingView>(R.id.setting_view)!!
-                .findViewById<android.view.View>(R.id.action_view)!!.performClick()
-            idle()
+            tap(row(activity, preset.ordinal))
         }
         activity.onBackPressed()
         idle()
@@ -100,8 +97,7 @@ class SettingsActivityTest {
     fun resettingTheBetRaisePresetsRestoresTheDefaults() {
         FentarelApp.betRaisePresets.savePresets(listOf(BetRaisePreset.TWO_POTS, BetRaisePreset.TWO_POTS, BetRaisePreset.TWO_POTS, BetRaisePreset.TWO_POTS))
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        activity.findViewById<android.view.View>(R.id.bet_raise_presets_link)!!.findViewById<android.view.View>(R.id.action_view)!!.performClick()
-        idle()
+        open(activity, R.id.bet_raise_presets_link)
         val link = activity.findViewById<com.cynonor.client.android.ui.NavigateSettingView>(R.id.bet_raise_preset_link_1)!!
         assertEquals(BetRaisePreset.TWO_POTS.getLabel(activity), link.label.toString())
 
