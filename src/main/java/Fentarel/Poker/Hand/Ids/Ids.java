@@ -465,7 +465,7 @@ public final class Ids {
     public static final int ID_FIELD_NUMBER = 1;
     private java.util.List<IdOuterClass.Id> id_ = java.util.Collections.emptyList();
     public java.util.List<IdOuterClass.Id> getIdList() {
-      return id_;
+      return java.util.Collections.unmodifiableList(id_);
     }
     public int getIdCount() {
       return id_.size();
