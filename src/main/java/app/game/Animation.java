@@ -91,13 +91,13 @@ public final class Animation {
     int result = animation.hashCode() * 31;
     result = (completion.hashCode() + result) * 31;
     String currentSound = sound;
-    // sound is the only field hashed with a null guard; a null sound adds 0.
+    // sound and label are hashed with a null guard; a null value adds 0.
     result = (result + (currentSound == null ? 0 : currentSound.hashCode())) * 31;
     result = HashHelper.hashWithString(soundType, result, 31);
     result = (shouldComplete.hashCode() + result) * 31;
     result = A_2.g(duration, result, 31);
     result = (context.hashCode() + result) * 31;
-    return label.hashCode() + result;
+    return (label == null ? 0 : label.hashCode()) + result;
   }
 
   @Override
