@@ -210,8 +210,8 @@ class PokerHand(val viewModel: GameViewModel, coroutineScope: scopes.TaskScope) 
             if (anteAmount > 0) {
                 var anteCollector = getDealer()
 
-                // Antes are taken from the dealer onward over Playing players until the walk
-                // returns to the dealer.
+                // Antes are taken from the dealer onward over Playing and all-in players until the
+                // walk returns to the dealer.
                 do {
                     // An ante is capped by the starting amount. With an ante of 5 and a start of 3
                     // the player pays 3 and is set all-in.
@@ -223,7 +223,7 @@ class PokerHand(val viewModel: GameViewModel, coroutineScope: scopes.TaskScope) 
                     if (getPlayerStack(anteCollector) <= 0)
                         anteCollector.status = PlayerStatus.Allin
 
-                    anteCollector = getNextPlayer(anteCollector, listOf(PlayerStatus.Playing))!!
+                    anteCollector = getNextPlayer(anteCollector, listOf(PlayerStatus.Playing, PlayerStatus.Allin))!!
                 } while (anteCollector != getDealer())
             }
 

@@ -131,6 +131,20 @@ class PokerHandTest {
     }
 
     @Test
+    fun anAnteOfTheDealersWholeStackSetsHimAllInAndIsTakenOnceFromEachSeat() {
+        val hero = human()
+        val dealer = ai("dealer", 1_000)
+        val c = ai("c")
+        val hand = hand(listOf(hero, dealer, c), 1, "")
+        hand.anteAmount = 1_000
+
+        step(hand, ArrayDeque(), ArrayDeque())
+
+        assertEquals(listOf(dealer, c, hero), hand.antes.map { it.player })
+        assertEquals(PlayerStatus.Allin, dealer.status)
+    }
+
+    @Test
     fun aFoldEndsTheHandAndReturnsTheUncalledChips() {
         val hero = human()
         val bot = ai("bot1")
