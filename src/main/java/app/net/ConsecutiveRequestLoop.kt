@@ -37,6 +37,7 @@ class ConsecutiveRequestLoop(
         // Retry mechanism for Consecutive requests
         val startTime = System.currentTimeMillis()
         val timeout = 10000L // 10 seconds
+        var succeeded = false
 
         while (System.currentTimeMillis() - startTime < timeout) {
             try {
@@ -122,6 +123,7 @@ class ConsecutiveRequestLoop(
                 // Runs after every outcome that did not throw, including the evaluation-error
                 // branch.
                 moveManager.flushMoves(context, callback)
+                succeeded = true
                 break // Success, exit loop
             } catch (e: IOException) {
                 // Handle socket error and trigger reconnection
@@ -147,7 +149,7 @@ class ConsecutiveRequestLoop(
         }
 
         session.busy.value = false
-        if (System.currentTimeMillis() - startTime >= timeout) {
+        if (!succeeded && System.currentTimeMillis() - startTime >= timeout) {
             throw ClientException("Timeout expired while trying to perform the operation")
         }
     }
