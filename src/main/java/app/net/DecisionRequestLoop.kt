@@ -33,6 +33,7 @@ class DecisionRequestLoop(
         // Retry mechanism for Decision requests
         val startTime = System.currentTimeMillis()
         val timeout = 10000L // 10 seconds
+        var succeeded = false
 
         while (System.currentTimeMillis() - startTime < timeout) {
             try {
@@ -126,6 +127,7 @@ class DecisionRequestLoop(
                     }
                 }
                 AppStatus.hideLoading()
+                succeeded = true
                 break // Success, exit loop
 
             } catch (e: IOException) {
@@ -149,7 +151,7 @@ class DecisionRequestLoop(
         }
 
         session.busy.value = false
-        if (System.currentTimeMillis() - startTime >= timeout) {
+        if (!succeeded) {
             throw ClientException("Timeout expired while trying to perform the operation")
         }
     }
