@@ -23,9 +23,10 @@ public final class ServerConfig {
         Helpers.checkNotNullParameter(ctx, "ctx");
         Properties props = new Properties();
         try {
-            InputStream is = ctx.getAssets().open("config.properties");
-            Helpers.checkNotNullExpressionValue(is, "ctx.assets.open(\"config.properties\")");
-            props.load(is);
+            try (InputStream is = ctx.getAssets().open("config.properties")) {
+                Helpers.checkNotNullExpressionValue(is, "ctx.assets.open(\"config.properties\")");
+                props.load(is);
+            }
 
             // Unlike the port, host and salt have no default when absent.
             String hostValue = props.getProperty("cynonor.host");
