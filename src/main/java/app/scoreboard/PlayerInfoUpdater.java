@@ -83,7 +83,7 @@ public final class PlayerInfoUpdater extends SuspendLambda implements Function2 
             } else {
                 // The bet size is scaled by 1000 and truncated to long before formatting, so 0.75
                 // becomes 750.
-                String betDesc = gameContext.getAnalysis().betIsAllin ? "ALLIN" : GameUtilsKt.convertDoubleToString((long) (gameContext.getAnalysis().betSize * 1000)) + " POT";
+                String betDesc = gameContext.getAnalysis().betIsAllin ? "ALL IN" : GameUtilsKt.convertDoubleToString((long) (gameContext.getAnalysis().betSize * 1000)) + " POT";
                 // The third name is used only when exactly three names are given.
                 String betName = names.size() == 3 ? (String) names.get(2) : "";
                 ((MoveProbsData) potPanel.getValue()).moveName.setValue(betName);
