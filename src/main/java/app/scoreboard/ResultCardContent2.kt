@@ -131,7 +131,7 @@ class ResultCardContent2(
                 )
                 composerImpl.Z(194748875)
                 val icon = iconRes
-                if (icon == null || icon != 0) {
+                if (icon != null && icon != 0) {
                     val painter = H.t_2.C0(icon!!, composerImpl)
                     val iconSide = 18f
                     androidx.compose.foundation.a_2.b(
