@@ -45,7 +45,7 @@ public abstract class ThemedContainer {
             TypeScale typeScale = AppTokens.typeScale;
             // Shifting by 9 moves content's flags from bits 1-3 into bits 10-12 (mask 7168), the
             // slot for provide's fourth argument. For example, 4 becomes 2048.
-            ThemeProvider.provide(DarkScheme, null, typeScale, content, runtimeComposer, ((super_changed << 9) & 7168) | 390, 2);
+            ThemeProvider.provide(LightScheme, null, typeScale, content, runtimeComposer, ((super_changed << 9) & 7168) | 390, 2);
         }
         RestartScope scope = runtimeComposer.endRestartGroup();
         // A null scope means nothing here needs restarting, so no update block is attached.
@@ -68,7 +68,7 @@ public abstract class ThemedContainer {
              runtimeComposer.skipToGroupEnd();
         } else {
             TypeScale typeScale = AppTokens.typeScale;
-            ThemeProvider.provide(LightScheme, null, typeScale, content, runtimeComposer, ((super_changed << 9) & 7168) | 390, 2);
+            ThemeProvider.provide(DarkScheme, null, typeScale, content, runtimeComposer, ((super_changed << 9) & 7168) | 390, 2);
         }
         RestartScope scope = runtimeComposer.endRestartGroup();
         if (scope != null) {
