@@ -304,6 +304,14 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
 
         AnimatorSet animator = new AnimatorSet();
         animator.playTogether(animators);
+        animator.addListener(new AnimationStartListener() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                for (CardView view : cards) {
+                    removeOverlay(view);
+                }
+            }
+        });
         animator.setDuration(300);
         return animator;
     }
@@ -446,7 +454,8 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
         view.setVisibility(View.INVISIBLE);
         view.setAmount(amount);
         getContentRoot().addView(view);
-        view.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
         view.setX(initialPosition.x);
         view.setY(initialPosition.y);
@@ -1480,7 +1489,7 @@ public class TableActivity extends BaseActivity implements CardView.OnFlipListen
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (hasFocus) {
+        if (hasFocus && handTracker != null) {
             handler.postDelayed(this::startNextHand, 250);
         }
     }

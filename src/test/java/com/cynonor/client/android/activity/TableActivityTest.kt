@@ -158,8 +158,10 @@ class TableActivityTest {
     @Test
     fun aRecreatedTableLogsOutAndGoesToTheLoginScreen() {
         open(liveAdvice = false)
-        val recreated = Robolectric.buildActivity(TableActivity::class.java).create(Bundle()).get()
+        val recreated = Robolectric.buildActivity(TableActivity::class.java).create(Bundle()).start().resume()
+            .visible().windowFocusChanged(true).get()
         until("the login screen") { shadowOf(recreated).peekNextStartedActivity() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 
         assertEquals(LoginActivity::class.java.name, shadowOf(recreated).nextStartedActivity.component!!.className)
         assertFalse(FentarelApp.appConfig.isConnected())
