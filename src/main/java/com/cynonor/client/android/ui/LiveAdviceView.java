@@ -232,6 +232,7 @@ public class LiveAdviceView extends RelativeLayout {
         }
 
         // New advice always opens the body.
+        expanded = true;
         setBodyVisible(true);
     }
 
