@@ -141,7 +141,7 @@ public class PlayerView extends RelativeLayout {
                 potView.getLayoutParams();
         int potMargin = resources.getDimensionPixelSize(R.dimen.player_pot_margin);
 
-        if (amountAbove) {
+        if (!amountAbove) {
             amountText.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP);
             amountLayoutParams.addRule(RelativeLayout.BELOW, R.id.cards_layout);
             amountLayoutParams.setMargins(0, margin, 0, 0);
