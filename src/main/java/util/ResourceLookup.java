@@ -10,7 +10,8 @@ public final class ResourceLookup {
     }
 
     public static String getString(String name, Context context) {
-        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? name : context.getString(id);
     }
 
     public static int getDrawableId(String name, Context context) {
