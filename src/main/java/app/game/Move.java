@@ -10,17 +10,17 @@ public final class Move {
   public final PokerPlayer player;
   public final MoveType move;
   public final long amount;
-  public final long timestamp;
+  public final long netAmount;
 
   /**
    * The move type is required, but player may be null.
    */
-  public Move(PokerPlayer player, MoveType bMove, long amount, long timestamp) {
-    Helpers.checkNotNullParameter(bMove, "bMove");
-    this.move = bMove;
+  public Move(PokerPlayer player, MoveType move, long amount, long netAmount) {
+    Helpers.checkNotNullParameter(move, "move");
+    this.move = move;
     this.player = player;
     this.amount = amount;
-    this.timestamp = timestamp;
+    this.netAmount = netAmount;
   }
 
   public final PokerPlayer getPlayer() {
@@ -33,7 +33,7 @@ public final class Move {
 
   /** The chips this move put in (given back, for an uncalled bet), in chips. */
   public final double getAmount() {
-    return timestamp / 1000.0;
+    return netAmount / 1000.0;
   }
 
   @Override

@@ -25,7 +25,7 @@ abstract class PokerRound(@JvmField val viewModel: GameViewModel, @JvmField val 
     /** Chips the player put in during this street, less any uncalled part given back. */
     fun getNetChips(player: PokerPlayer): Long = getPosted(player) + actions
         .filter { it.player == player }
-        .sumOf { if (it.move == MoveType.Uncalled) -it.timestamp else it.timestamp }
+        .sumOf { if (it.move == MoveType.Uncalled) -it.netAmount else it.netAmount }
 
     fun getBet(player: PokerPlayer): Long = getNetChips(player)
 
@@ -105,11 +105,11 @@ abstract class PokerRound(@JvmField val viewModel: GameViewModel, @JvmField val 
             move.move == MoveType.Fold -> "Fold"
             move.move == MoveType.Uncalled -> "Uncalled"
             hand.getPlayerStack(move.player) <= 0 -> "All in"
-            move.move == MoveType.CheckCall -> if (move.timestamp == 0L) "Check" else "Call"
+            move.move == MoveType.CheckCall -> if (move.netAmount == 0L) "Check" else "Call"
             raised -> "Raise"
             else -> "Bet"
         }
-        return if (withAmount) "$name ${convertDoubleToString(move.timestamp)}" else name
+        return if (withAmount) "$name ${convertDoubleToString(move.netAmount)}" else name
     }
 
     override fun toString(): String = "deals=$deals, actions=$actions"
