@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingleton;
 import runtime.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.FloatState;
 import state.FloatStateHolder;
 import state.MutableFloatState;

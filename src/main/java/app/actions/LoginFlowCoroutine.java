@@ -10,7 +10,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingleton;
 import navigation.Screen;
 import runtime.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.net.LoginState;
 import state.FloatState;
 import state.MutableState;

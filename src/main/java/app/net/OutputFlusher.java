@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import internal.SuspendLambda;
 import intrinsics.CoroutineSingleton;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.Helpers;
 
 /**

@@ -23,7 +23,6 @@ import java.io.OutputStream
 import java.net.Socket
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -86,10 +85,6 @@ class PokerSession(val context: Context) {
     val emailNotValidated = P_2(MutableStateFlow(false))
     val errorMessage = P_2(MutableStateFlow<String?>(null))
 
-    private fun scopeOf(scope: CoroutineScope) = object : scope.CoroutineScope {
-        override val coroutineContext = scope.coroutineContext
-    }
-
     suspend fun connect(context: Context?) {
         withContext(Dispatchers.IO) { TlsConnector(this@PokerSession).connect() }
     }
@@ -109,7 +104,7 @@ class PokerSession(val context: Context) {
 
     suspend fun sendRequest() {
         try {
-            withContext(Dispatchers.IO) { OutputFlusher(this@PokerSession, null).invoke(scopeOf(this), null) }
+            withContext(Dispatchers.IO) { OutputFlusher(this@PokerSession, null).invoke(this, null) }
         } catch (e: IOException) {
             closeBroken()
             throw e
@@ -153,10 +148,9 @@ class PokerSession(val context: Context) {
     /** Closes the streams and the socket. */
     suspend fun disconnect() {
         withContext(Dispatchers.IO) {
-            val scope = scopeOf(this)
-            InputStreamCloser(this@PokerSession, null).invoke(scope, null)
-            OutputStreamCloser(this@PokerSession, null).invoke(scope, null)
-            SocketCloser(this@PokerSession, null).invoke(scope, null)
+            InputStreamCloser(this@PokerSession, null).invoke(this, null)
+            OutputStreamCloser(this@PokerSession, null).invoke(this, null)
+            SocketCloser(this@PokerSession, null).invoke(this, null)
         }
         loginState.i(LoginState.LOGGED_OUT)
     }
