@@ -5,7 +5,7 @@ import app.render.BooleanStateAction;
 import app.render.HashHelper;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import intrinsics.CoroutineSingleton;
 import navigation.Screen;

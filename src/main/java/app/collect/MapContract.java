@@ -1,13 +1,13 @@
 package app.collect;
 
-import core.Marker;
-import functions.Action3;
-import functions.NoArgFunction;
-import functions.Function1;
 import functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Declares nothing; it only combines these interfaces into one type.
  */
-public interface MapContract extends Function2, Action3, Function1, NoArgFunction, Marker {
+public interface MapContract extends Function2, Function3, Function1, Function0, Function {
 }

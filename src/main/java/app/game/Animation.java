@@ -3,8 +3,8 @@ package app.game;
 import android.content.Context;
 import androidx.lifecycle.A_2;
 import app.render.HashHelper;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import support.Helpers;
 
 /**
@@ -12,17 +12,17 @@ import support.Helpers;
  * two steps with different contexts never compare equal.
  */
 public final class Animation {
-  public NoArgFunction animation;
-  public OneArgFunction completion;
+  public Function0 animation;
+  public Function1 completion;
   public String sound;
   public final String soundType;
-  public NoArgFunction shouldComplete;
+  public Function0 shouldComplete;
   public final long duration;
   public final Context context;
   public final String label;
 
   // Each set bit of $mask replaces the matching argument with its default value.
-  public Animation(NoArgFunction animation, OneArgFunction completion, String sound, NoArgFunction shouldComplete, long duration, Context context, String label, int $mask) {
+  public Animation(Function0 animation, Function1 completion, String sound, Function0 shouldComplete, long duration, Context context, String label, int $mask) {
     // Defaults are filled in before the null checks below, so a caller that sets a bit may pass
     // null for that argument.
     if (($mask & 1) != 0) {

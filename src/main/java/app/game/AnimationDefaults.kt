@@ -1,18 +1,16 @@
 package app.game
 
-import functions.NoArgFunction
-
 /**
  * The defaults of an animation step: no animation, and a step that is complete at once.
  */
 object AnimationDefaults {
     @JvmField
-    val defaultAnimation: NoArgFunction<Any?> = object : NoArgFunction<Any?> {
+    val defaultAnimation: Function0<Any?> = object : Function0<Any?> {
         override fun invoke(): Any? = Unit
     }
 
     @JvmField
-    val defaultShouldComplete: NoArgFunction<Any?> = object : NoArgFunction<Any?> {
+    val defaultShouldComplete: Function0<Any?> = object : Function0<Any?> {
         override fun invoke(): Any? = true
     }
 }

@@ -5,7 +5,7 @@ package app.game
  * ClassCastException. Every kind above 9 casts to Pot. Kinds 1 and 2, and 3 and 4, behave
  * identically.
  */
-public class ToStringFunction(private val kind: Int) : functions.OneArgFunction<Any?, Any?> {
+public class ToStringFunction(private val kind: Int) : Function1<Any?, Any?> {
     public override operator fun invoke(p1: Any?): Any? {
         return when (kind) {
             // Kind 0 only asserts the argument is a Boolean and returns Unit.
