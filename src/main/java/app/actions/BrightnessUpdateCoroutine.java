@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingleton;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import state.FloatState;
 import state.FloatStateHolder;

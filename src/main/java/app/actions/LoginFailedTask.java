@@ -5,7 +5,7 @@ import android.util.Log;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
 import functions.Function2;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the login screen shows its "login failed" dialog: the dialog is logged.

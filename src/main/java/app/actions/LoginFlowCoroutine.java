@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import intrinsics.CoroutineSingleton;
 import navigation.Screen;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.net.LoginState;
 import state.FloatState;

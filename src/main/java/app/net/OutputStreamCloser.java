@@ -3,7 +3,7 @@ package app.net;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import internal.SuspendLambda;

@@ -10,12 +10,12 @@ class BooleanStateAction(
     override fun invoke(): Any? {
         when (this.index) {
             // Index 0 returns the list, the listed indices return the Boolean, and every other
-            // index runs invokeAction and returns Q2.m_2.a.
+            // index runs invokeAction and returns Unit.
             0 -> return state.value as List<*>?
             4, 7, 8, 10, 12, 14, 15, 16, 17, 18, 20 -> return getState()
             else -> {
                 invokeAction()
-                return Q2.m_2.a
+                return Unit
             }
         }
     }

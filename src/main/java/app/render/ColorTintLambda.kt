@@ -32,7 +32,7 @@ class ColorTintLambda(@JvmField val color: Long, @JvmField val index: Int) : kot
             }
 
             else -> {
-                // Any index other than 0 is treated as the semantics case and returns Q2.m_2.a.
+                // Any index other than 0 is treated as the semantics case and returns Unit.
                 val semanticsReceiver = p1 as t0.u_2
                 (semanticsReceiver as t0.i_2).l(
                     C.D.c,
@@ -43,7 +43,7 @@ class ColorTintLambda(@JvmField val color: Long, @JvmField val index: Int) : kot
                         true
                     )
                 )
-                return Q2.m_2.a
+                return Unit
             }
         }
     }

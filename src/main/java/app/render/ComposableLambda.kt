@@ -31,7 +31,7 @@ class ComposableLambda(@JvmField val index: Int) : kotlin.jvm.internal.l_2(3),
         p2: Any?,
         p3: Any?
     ): Any? {
-        val unit = Q2.m_2.a
+        val unit = Unit
         when (this.index) {
             0 -> {
                 val modifier = p1 as T.o_2

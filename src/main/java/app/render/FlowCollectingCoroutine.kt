@@ -19,7 +19,7 @@ class FlowCollectingCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as l3.x_2?, p2 as U2.e?) as FlowCollectingCoroutine)
-            .invokeSuspend(Q2.m_2.a)
+            .invokeSuspend(Unit)
 
     /**
      * Same two-state rule as StateCollectingCoroutine: 0 starts, 1 finishes, any other value
@@ -34,7 +34,7 @@ class FlowCollectingCoroutine(
                 )
             }
             y2.j_2.Y2(obj)
-            return Q2.m_2.a
+            return Unit
         }
 
         y2.j_2.Y2(obj)
@@ -52,7 +52,7 @@ class FlowCollectingCoroutine(
         val detector = t.H_2(offsetCallback, gestureCallback, secondCallback, firstCallback, null)
 
         if (kotlin.jvm.internal.k_2.p(this.flow, detector, this) !== result) {
-            return Q2.m_2.a
+            return Unit
         }
         return result
     }

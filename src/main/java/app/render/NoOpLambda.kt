@@ -1,7 +1,7 @@
 package app.render
 
 /**
- * Ignores its argument and always returns Q2.m_2.a, whatever the arity.
+ * Ignores its argument and always returns Unit, whatever the arity.
  */
 class NoOpLambda(arity: Int) : kotlin.jvm.internal.l_2(arity), c3.c_2 {
     companion object {
@@ -9,5 +9,5 @@ class NoOpLambda(arity: Int) : kotlin.jvm.internal.l_2(arity), c3.c_2 {
         val instance = NoOpLambda(1)
     }
 
-    override fun invoke(p1: Any?): Any? = Q2.m_2.a
+    override fun invoke(p1: Any?): Any? = Unit
 }

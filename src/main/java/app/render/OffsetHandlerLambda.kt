@@ -10,7 +10,7 @@ class OffsetHandlerLambda(
             0 -> {
                 val offset = p1 as Y.c_2
                 holder.c(offset.a)
-                return Q2.m_2.a
+                return Unit
             }
 
             else -> {
@@ -19,7 +19,7 @@ class OffsetHandlerLambda(
                 val result = H.t_2.D0(up, false)
                 holder.f(result)
                 up.a()
-                return Q2.m_2.a
+                return Unit
             }
         }
     }

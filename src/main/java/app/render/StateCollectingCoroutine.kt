@@ -15,7 +15,7 @@ class StateCollectingCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as l3.x_2?, p2 as U2.e?) as StateCollectingCoroutine)
-            .invokeSuspend(Q2.m_2.a)
+            .invokeSuspend(Unit)
 
     /**
      * State 0 is the first run and 1 is a resume after suspension; any other value throws.
@@ -29,7 +29,7 @@ class StateCollectingCoroutine(
                 )
             }
             y2.j_2.Y2(obj)
-            return Q2.m_2.a
+            return Unit
         }
 
         y2.j_2.Y2(obj)
@@ -38,7 +38,7 @@ class StateCollectingCoroutine(
         // A result other than COROUTINE_SUSPENDED finishes at once; otherwise suspension
         // propagates and the resume lands in the state 1 branch.
         if (kotlin.jvm.internal.k_2.p(this.flow, collector, this) !== result) {
-            return Q2.m_2.a
+            return Unit
         }
         return result
     }

@@ -85,7 +85,7 @@ class StateSetterLambda(
         when (this.index) {
             0 -> {
                 state.value = p1 as List<*>?
-                return Q2.m_2.a
+                return Unit
             }
 
             1 -> {
@@ -95,17 +95,17 @@ class StateSetterLambda(
                 val configuration2 = Configuration(configuration)
                 p0.Z_2.a
                 state.value = configuration2
-                return Q2.m_2.a
+                return Unit
             }
 
             2, 8, 10, 11, 12 -> {
                 clearFlag(p1 as Boolean)
-                return Q2.m_2.a
+                return Unit
             }
 
             3, 4 -> {
                 updateViewportSize(p1 as m0.t_2?)
-                return Q2.m_2.a
+                return Unit
             }
 
             5, 6 -> {
@@ -114,7 +114,7 @@ class StateSetterLambda(
 
             7, 9 -> {
                 applyRotation(p1 as Z.z_2?)
-                return Q2.m_2.a
+                return Unit
             }
 
             else -> {
@@ -124,7 +124,7 @@ class StateSetterLambda(
                     "it"
                 )
                 state.value = string
-                return Q2.m_2.a
+                return Unit
             }
         }
     }

@@ -33,6 +33,6 @@ class TextFieldContentLambda(
             i,
             changed2
         )
-        return Q2.m_2.a
+        return Unit
     }
 }

@@ -171,7 +171,7 @@ class TextFieldLambda : kotlin.jvm.internal.l_2, c3.e {
     ): Any? {
         // A p2 that is not a Number throws ClassCastException before any work is done.
         invoke(p1 as H.n_2?, (p2 as Number).toInt())
-        return Q2.m_2.a
+        return Unit
     }
 
     fun invoke(

@@ -195,6 +195,6 @@ class AnimatedCardsContent(
             t.N_2.h(composerImpl, false, false, true, false)
             composerImpl.t(false)
         }
-        return Q2.m_2.a
+        return Unit
     }
 }

@@ -27,6 +27,6 @@ class BaseStrokeContent(
         // changedArg is only cast, never used. flagsA always has bit 0 set before T0, while flagsB
         // is passed on unchanged.
         y2.j_2.K(stage, state, density, spacing, minWidth, maxWidth, enabled, selected, title, subtitle, options, expanded, checked, colorsHolder, composer, H.t_2.T0(flagsA or 1), H.t_2.T0(flagsB), flagsC)
-        return Q2.m_2.a
+        return Unit
     }
 }

@@ -22,6 +22,6 @@ class DispatchLambda(
         } else {
             D2.i_2.a(kind, state, composer, H.t_2.T0(flags or 1))
         }
-        return Q2.m_2.a
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import app.game.PokerRound;
 import builders.BuildersKt;
 import context.EmptyCoroutineContext;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.Dispatchers;

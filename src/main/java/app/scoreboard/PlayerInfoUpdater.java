@@ -3,7 +3,7 @@ package app.scoreboard;
 import app.poker.state.GameViewModel;
 import com.cynonor.client.android.utils.GameUtilsKt;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingleton;

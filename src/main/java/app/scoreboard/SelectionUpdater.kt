@@ -43,6 +43,6 @@ class SelectionUpdater(
 
     override fun invoke(): Any? {
         this.invoke_2()
-        return Q2.m_2.a
+        return Unit
     }
 }

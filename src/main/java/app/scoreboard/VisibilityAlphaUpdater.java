@@ -2,7 +2,7 @@ package app.scoreboard;
 
 import app.actions.ActionViewModel;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingleton;

@@ -1,13 +1,13 @@
 package app.poker.state;
 
-import Q2.m_2;
+import kotlin.Unit;
 
 public final class ConsumableEvent {
 
     public boolean hasBeenConsumed = false;
 
     /**
-     * Returns m_2.a on the first call and null on every later call, so an event is acted on at
+     * Returns Unit.INSTANCE on the first call and null on every later call, so an event is acted on at
      * most once per instance.
      */
     public final Object consume() {
@@ -16,7 +16,7 @@ public final class ConsumableEvent {
         }
         else {
             hasBeenConsumed = true;
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -29,7 +29,7 @@ public final class ConsumableEvent {
             return false;
         }
         ConsumableEvent other = (ConsumableEvent) o;
-        Object value = m_2.a;
+        Object value = Unit.INSTANCE;
         if (!y2.j_2.y0(value, value)) {
             return false;
         }
@@ -38,12 +38,12 @@ public final class ConsumableEvent {
 
     @Override
     public final int hashCode() {
-        int result = m_2.a.hashCode() * 31;
+        int result = Unit.INSTANCE.hashCode() * 31;
         return result + (hasBeenConsumed ? 1 : 0);
     }
 
     @Override
     public final String toString() {
-        return "ConsumableEvent(value=" + m_2.a + ", hasBeenConsumed=" + hasBeenConsumed + ")";
+        return "ConsumableEvent(value=" + Unit.INSTANCE + ", hasBeenConsumed=" + hasBeenConsumed + ")";
     }
 }

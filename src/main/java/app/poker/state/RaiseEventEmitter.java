@@ -1,6 +1,6 @@
 package app.poker.state;
 
-import Q2.m_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes a new ConsumableEvent to $viewModel.raiseEvents each time it runs.
@@ -20,7 +20,7 @@ public final class RaiseEventEmitter extends W2.i_2 implements c3.e {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((RaiseEventEmitter) create(obj, (U2.e) continuation)).invokeSuspend(m_2.a);
+        return ((RaiseEventEmitter) create(obj, (U2.e) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class RaiseEventEmitter extends W2.i_2 implements c3.e {
         y2.j_2.Y2(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this raise.
         this.$viewModel.raiseEvents.i(new ConsumableEvent());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
