@@ -1,6 +1,6 @@
 package app.collect;
 
-import builders.BuildersKt;
+import kotlin.text.CharsKt;
 import util.Helpers;
 
 public final class IntCell {
@@ -15,7 +15,7 @@ public final class IntCell {
     public final String toString() {
         int elementValue = this.value;
         int hash = hashCode();
-        BuildersKt.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(hash, 16);
         Helpers.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + elementValue + ")@" + hex;

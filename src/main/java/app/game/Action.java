@@ -1,6 +1,6 @@
 package app.game;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  */
 public abstract class Action {
   public List<EngineCard> getCards() {
-    return EmptyListHolder.INSTANCE;
+    return CollectionsKt.emptyList();
   }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import util.Helpers;
 
 public final class ServerConfig {
@@ -40,7 +40,7 @@ public final class ServerConfig {
             String portStr = props.getProperty("cynonor.port");
             int portParsed;
             // Falls back to 443 when the port is missing or not a number
-            if (portStr != null && (portNumber = NumberParser.parseIntOrNull(portStr)) != null) {
+            if (portStr != null && (portNumber = StringsKt.toIntOrNull(portStr)) != null) {
                 portParsed = portNumber;
             } else {
                 portParsed = 443;
