@@ -14,12 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 import app.net.LoginState;
 import state.FloatState;
 import state.MutableState;
-import support.Helpers;
 import tasks.CoroutineUtils;
 import app.poker.state.GameViewModel;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Checks the current login states once. It either navigates home or fills the shared dialog states
@@ -82,11 +83,11 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // When logged in with loginEnabled true, it navigates to Home. When logged in otherwise,
         // it shows the subscription prompt, whose action is built from contactIntent and context.
-        if (Helpers.areEqual((LoginState) this.subscriptionState.getValue(), LoginState.LOGGED_IN)) {
-            if (Helpers.areEqual((Boolean) this.loginEnabled.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((LoginState) this.subscriptionState.getValue(), LoginState.LOGGED_IN)) {
+            if (Intrinsics.areEqual((Boolean) this.loginEnabled.getValue(), Boolean.TRUE)) {
                 this.navigator.invoke(Screen.Home);
             } else {
                 CoroutineUtils.launch(new NoSubscriptionTask(2, null));
@@ -101,22 +102,22 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
         // This check runs even after the logged-in branch above. It can therefore replace the
         // title, message and action just set. The button and dismiss texts are not set here, so
         // they keep whatever they held.
-        if (Helpers.areEqual((Boolean) this.subscriptionActive.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) this.subscriptionActive.getValue(), Boolean.TRUE)) {
             CoroutineUtils.launch(new MaxConnectionsTask(2, null));
             this.titleState.setValue("Cardwise");
             this.messageState.setValue("Maximum number of simultaneous connections reached.\nPlease try again in few minutes.");
             this.actionState.setValue(new BooleanStateAction(this.dialogVisible, 21));
             CoroutineUtils.setState(this.dialogVisible, true);
-        } else if (Helpers.areEqual((LoginState) this.subscriptionState.getValue(), LoginState.LOGGED_OUT)) {
+        } else if (Intrinsics.areEqual((LoginState) this.subscriptionState.getValue(), LoginState.LOGGED_OUT)) {
             CoroutineUtils.launch(new LoginFailedTask(2, null));
             this.titleState.setValue("Cardwise");
             String str;
             // When loginActive is true, loginMessage is shown as is and must not be null.
             // Otherwise a support message with settings.contactAddress is built, and loginMessage,
             // or an empty string when null, is appended with '.' as separator.
-            if (Helpers.areEqual((Boolean) this.loginActive.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual((Boolean) this.loginActive.getValue(), Boolean.TRUE)) {
                 str = (String) this.loginMessage.getValue();
-                Helpers.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
             } else {
                 StringBuilder builder = new StringBuilder("Login failed. Please try again or contact our customer support at ").append(this.settings.contactAddress);
                 String message = (String) this.loginMessage.getValue();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import state.FloatState;
 import state.FloatStateHolder;
 import state.MutableFloatState;
-import support.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Copies the current value of source into target once and completes without suspending.
@@ -43,7 +43,7 @@ public final class VolumeUpdateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // The source value must be a Number, and target must be a MutableFloatState, or the cast
         // throws.
         float floatValue = ((Number) source.getValue()).floatValue();

@@ -1,7 +1,7 @@
 package app.collect;
 
 import kotlin.text.CharsKt;
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntCell {
 
@@ -17,7 +17,7 @@ public final class IntCell {
         int hash = hashCode();
         CharsKt.checkRadix(16);
         String hex = Integer.toString(hash, 16);
-        Helpers.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + elementValue + ")@" + hex;
     }
 }

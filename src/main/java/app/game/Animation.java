@@ -5,7 +5,7 @@ import androidx.lifecycle.A_2;
 import app.render.HashHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one animation step. equals and hashCode cover every field, context included, so
@@ -38,10 +38,10 @@ public final class Animation {
     if (($mask & 16) != 0) {
       shouldComplete = AnimationDefaults.defaultShouldComplete;
     }
-    Helpers.checkNotNullParameter(animation, "animation");
-    Helpers.checkNotNullParameter(completion, "completion");
-    Helpers.checkNotNullParameter(shouldComplete, "shouldComplete");
-    Helpers.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(animation, "animation");
+    Intrinsics.checkNotNullParameter(completion, "completion");
+    Intrinsics.checkNotNullParameter(shouldComplete, "shouldComplete");
+    Intrinsics.checkNotNullParameter(context, "context");
     // With bit 32 set, any passed duration is ignored and 150 is used.
     if (($mask & 32) != 0) {
       duration = 150L;
@@ -65,22 +65,22 @@ public final class Animation {
       return false;
     } else {
       Animation that = (Animation) other;
-      if (!Helpers.areEqual(animation, that.animation)) {
+      if (!Intrinsics.areEqual(animation, that.animation)) {
         return false;
-      } else if (!Helpers.areEqual(completion, that.completion)) {
+      } else if (!Intrinsics.areEqual(completion, that.completion)) {
         return false;
-      } else if (!Helpers.areEqual(sound, that.sound)) {
+      } else if (!Intrinsics.areEqual(sound, that.sound)) {
         return false;
-      } else if (!Helpers.areEqual(soundType, that.soundType)) {
+      } else if (!Intrinsics.areEqual(soundType, that.soundType)) {
         return false;
-      } else if (!Helpers.areEqual(shouldComplete, that.shouldComplete)) {
+      } else if (!Intrinsics.areEqual(shouldComplete, that.shouldComplete)) {
         return false;
       } else if (duration != that.duration) {
         return false;
-      } else if (!Helpers.areEqual(context, that.context)) {
+      } else if (!Intrinsics.areEqual(context, that.context)) {
         return false;
       } else {
-        return Helpers.areEqual(label, that.label);
+        return Intrinsics.areEqual(label, that.label);
       }
     }
   }

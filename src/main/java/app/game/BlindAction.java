@@ -1,7 +1,7 @@
 package app.game;
 
 import app.render.HashHelper;
-import validation.PlayerState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlindAction {
   public final BlindType type;
@@ -12,7 +12,7 @@ public final class BlindAction {
    * type is validated before it is stored, so no instance holds a type that failed requireType.
    */
   public BlindAction(PokerPlayer player, BlindType type, long amount) {
-    PlayerState.requireType(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     this.type = type;
     this.amount = amount;
     this.player = player;

@@ -2,7 +2,7 @@ package app.game;
 
 import app.render.HashHelper;
 import collections.CollectionUtils;
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ public final class CommunityAction extends Action {
   public final ArrayList<EngineCard> cards;
 
   public CommunityAction(List<EngineCard> cards) {
-    Helpers.checkNotNullParameter(cards, "cards");
+    Intrinsics.checkNotNullParameter(cards, "cards");
     // Copies the given cards, so later changes to the caller's list do not reach this action.
     this.cards = new ArrayList<>();
     this.cards.addAll(cards);

@@ -1,7 +1,7 @@
 package app.game;
 
 import app.render.HashHelper;
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -18,11 +18,11 @@ public final class EngineCard {
     String rankCode = this.getRankString();
     Locale locale = Locale.ROOT;
     String upperRank = rankCode.toUpperCase(locale);
-    Helpers.checkNotNullExpressionValue(upperRank, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+    Intrinsics.checkNotNullExpressionValue(upperRank, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     String lowerSuit = this.getSuitString().toLowerCase(locale);
-    Helpers.checkNotNullExpressionValue(lowerSuit, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+    Intrinsics.checkNotNullExpressionValue(lowerSuit, "this as java.lang.String).toLowerCase(Locale.ROOT)");
     String code = upperRank.concat(lowerSuit);
-    return Helpers.areEqual(code, "") ? "BACK" : code;
+    return Intrinsics.areEqual(code, "") ? "BACK" : code;
   }
 
   /** Both rank and suit are known: a face that can be shown. */

@@ -2,7 +2,7 @@ package app.game;
 
 import app.poker.state.GameViewModel;
 import app.render.HashHelper;
-import support.Helpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class Flop extends PokerRound {
     flopCards[0] = currentHand.deck.draw();
     flopCards[1] = currentHand.deck.draw();
     flopCards[2] = currentHand.deck.draw();
-    ArrayList list = Helpers.arrayListOf(flopCards);
+    ArrayList list = CollectionsKt.arrayListOf(flopCards);
     deals.add(new CommunityAction(list));
   }
 

@@ -1,6 +1,7 @@
 package app.game;
 
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class HoleDealAction extends Action {
   public final PokerPlayer player;
@@ -11,8 +12,8 @@ public final class HoleDealAction extends Action {
    * Both hole cards are required, but player may be null.
    */
   public HoleDealAction(PokerPlayer player, EngineCard card1, EngineCard card2) {
-    Helpers.checkNotNullParameter(card1, "card1");
-    Helpers.checkNotNullParameter(card2, "card2");
+    Intrinsics.checkNotNullParameter(card1, "card1");
+    Intrinsics.checkNotNullParameter(card2, "card2");
     this.player = player;
     this.card1 = card1;
     this.card2 = card2;

@@ -2,7 +2,7 @@ package app.game;
 
 import com.cynonor.client.android.utils.GameUtilsKt;
 import game.PlayerActions;
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -16,7 +16,7 @@ public final class Move {
    * The move type is required, but player may be null.
    */
   public Move(PokerPlayer player, MoveType move, long amount, long netAmount) {
-    Helpers.checkNotNullParameter(move, "move");
+    Intrinsics.checkNotNullParameter(move, "move");
     this.move = move;
     this.player = player;
     this.amount = amount;

@@ -12,7 +12,7 @@ import launching.Launcher;
 import navigation.Callback;
 import observable.ObservableState;
 import scopes.TaskScope;
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,8 +29,8 @@ public final class MoveManager {
   public final ArrayList<ActionChoice> humanMoves;
 
   public MoveManager(PokerHand pokerHand, GameViewModel gameState, TaskScope coroutineScope) {
-    Helpers.checkNotNullParameter(pokerHand, "pokerHand");
-    Helpers.checkNotNullParameter(coroutineScope, "coroutineScope");
+    Intrinsics.checkNotNullParameter(pokerHand, "pokerHand");
+    Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
     this.hand = pokerHand;
     this.gameState = gameState;
     this.coroutineScope = coroutineScope;
@@ -39,8 +39,8 @@ public final class MoveManager {
   }
 
   public final void flushMoves(Context context, Callback navController) {
-    Helpers.checkNotNullParameter(context, "context");
-    Helpers.checkNotNullParameter(navController, "navController");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(navController, "navController");
     GameViewModel state = this.gameState;
     // While busy, nothing is consumed. Only the busy task is launched, and the evaluations stay
     // queued for a later flush.

@@ -1,6 +1,7 @@
 package app.net;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ClientException extends Exception {
 
@@ -9,7 +10,7 @@ public final class ClientException extends Exception {
      */
     public ClientException(String str, Exception exc) {
         super(str, exc);
-        Helpers.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
     public ClientException(String s) {

@@ -9,7 +9,7 @@ import functions.Function2;
 import internal.SuspendLambda;
 import intrinsics.CoroutineSingleton;
 import kotlinx.coroutines.CoroutineScope;
-import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that closes the owner's input stream and clears the field. With no stream it does
@@ -43,7 +43,7 @@ public final class InputStreamCloser extends SuspendLambda implements Function2 
     public Object invokeSuspend(Object obj) {
         try {
             CoroutineSingleton singleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-            Helpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             PokerSession server = owner;
 
             if (server.inputStream != null) {

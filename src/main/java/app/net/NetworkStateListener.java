@@ -3,8 +3,8 @@ package app.net;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Helpers;
 
 /**
  * Mirrors connectivity into owner.state: TRUE when a network appears, FALSE when one is lost.
@@ -18,7 +18,7 @@ public final class NetworkStateListener extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onAvailable(Network network) {
-        Helpers.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         Log.d("NetworkListener", "Network Available");
         owner.state.setValue(Boolean.TRUE);
@@ -26,7 +26,7 @@ public final class NetworkStateListener extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onLost(Network network) {
-        Helpers.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         Log.d("NetworkListener", "Network Lost");
         // Any lost network sets FALSE, even if another network is still available.

@@ -9,7 +9,7 @@ import functions.Function2;
 import internal.SuspendLambda;
 import intrinsics.CoroutineSingleton;
 import kotlinx.coroutines.CoroutineScope;
-import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Sends everything in writeBuffer to the output stream, flushes, then empties the buffer.
@@ -40,7 +40,7 @@ public final class OutputFlusher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-            Helpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             PokerSession session = owner;
             byte[] data = session.writeBuffer.toByteArray();
             try {

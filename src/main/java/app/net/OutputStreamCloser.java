@@ -9,7 +9,7 @@ import functions.Function2;
 import internal.SuspendLambda;
 import intrinsics.CoroutineSingleton;
 import kotlinx.coroutines.CoroutineScope;
-import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Closes the owner's output stream and nulls the field; a missing stream means nothing happens.
@@ -43,7 +43,7 @@ public final class OutputStreamCloser extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-            Helpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             PokerSession server = this.owner;
             if (server.outputStream != null) {
                 OutputStream outputStream = server.outputStream;

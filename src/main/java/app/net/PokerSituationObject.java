@@ -3,7 +3,7 @@ package app.net;
 import SGO.Papi.PokerSituation2OuterClass;
 
 import app.render.HashHelper;
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PokerSituationObject {
 
@@ -23,7 +23,7 @@ public final class PokerSituationObject {
             return false;
         }
         final PokerSituationObject otherSituation = (PokerSituationObject) other;
-        if (!Helpers.areEqual(this.situation, otherSituation.situation)) {
+        if (!Intrinsics.areEqual(this.situation, otherSituation.situation)) {
             return false;
         }
         return this.humanPosition == otherSituation.humanPosition;

@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import kotlin.text.StringsKt;
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerConfig {
 
@@ -20,17 +20,17 @@ public final class ServerConfig {
      * becomes an unchecked RuntimeException.
      */
     public ServerConfig(Context ctx) {
-        Helpers.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Properties props = new Properties();
         try {
             try (InputStream is = ctx.getAssets().open("config.properties")) {
-                Helpers.checkNotNullExpressionValue(is, "ctx.assets.open(\"config.properties\")");
+                Intrinsics.checkNotNullExpressionValue(is, "ctx.assets.open(\"config.properties\")");
                 props.load(is);
             }
 
             // Unlike the port, host and salt have no default when absent.
             String hostValue = props.getProperty("cynonor.host");
-            Helpers.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     hostValue,
                     "properties.getProperty(\"cynonor.host\")"
             );
@@ -48,7 +48,7 @@ public final class ServerConfig {
             this.port = portParsed;
 
             String saltValue = props.getProperty("cynonor.salt");
-            Helpers.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     saltValue,
                     "properties.getProperty(\"cynonor.salt\")"
             );

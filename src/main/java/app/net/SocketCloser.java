@@ -9,7 +9,7 @@ import functions.Function2;
 import internal.SuspendLambda;
 import intrinsics.CoroutineSingleton;
 import kotlinx.coroutines.CoroutineScope;
-import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Closes the owner's socket, then clears the field and empties both buffers.
@@ -41,7 +41,7 @@ public final class SocketCloser extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         try {
             CoroutineSingleton singleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-            Helpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
 
             PokerSession client = owner;
             if (client.socket != null) {

@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
@@ -9,7 +11,6 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import util.Helpers;
 
 /**
  * Server chains are checked by the platform's default trust manager, and a rejected chain throws
@@ -19,14 +20,14 @@ public final class TrustAllManager implements X509TrustManager {
 
     @Override
     public void checkClientTrusted(X509Certificate[] certs, String authType) {
-        Helpers.checkNotNullParameter(certs, "certs");
-        Helpers.checkNotNullParameter(authType, "authType");
+        Intrinsics.checkNotNullParameter(certs, "certs");
+        Intrinsics.checkNotNullParameter(authType, "authType");
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException {
-        Helpers.checkNotNullParameter(certs, "certs");
-        Helpers.checkNotNullParameter(authType, "authType");
+        Intrinsics.checkNotNullParameter(certs, "certs");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         defaultTrustManager().checkServerTrusted(certs, authType);
     }
 

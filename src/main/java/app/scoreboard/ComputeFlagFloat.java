@@ -2,13 +2,13 @@ package app.scoreboard;
 
 import androidx.compose.runtime.MutableState;
 import app.actions.GameViewModel;
-import collect.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that turns flag and the view model's count into 1 or 0 in result.
@@ -41,7 +41,7 @@ public final class ComputeFlagFloat extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // The result is 1.0 only when flag is true and count is at least 1. Flag true with a count
         // of 0 or a negative count gives 0. The count is read as a long, so any Number works.
         this.result.setValue(new Float((( Boolean) this.flag.getValue()).booleanValue() && ((Number) this.viewModel.count.getValue()).longValue() > 0L ? 1.0f : 0f));

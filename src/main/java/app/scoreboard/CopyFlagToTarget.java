@@ -2,13 +2,13 @@ package app.scoreboard;
 
 import androidx.compose.runtime.MutableState;
 import app.actions.GameViewModel;
-import collect.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies the view model's showInfo into targetFlag each time it runs.
@@ -39,7 +39,7 @@ public final class CopyFlagToTarget extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         Boolean value = (Boolean) viewModel.showInfo.getValue();
         // Unboxing throws on a null value before the target is written, so this body never stores
         // null into targetFlag.

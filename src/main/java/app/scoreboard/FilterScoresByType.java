@@ -2,7 +2,6 @@ package app.scoreboard;
 
 import androidx.compose.runtime.MutableState;
 import app.common.ScoreComparator;
-import collect.Helpers;
 import com.cynonor.client.android.pages.Score;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,6 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that rebuilds the sorted list from the scores of one type each time it runs.
@@ -46,7 +47,7 @@ public final class FilterScoresByType extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // Keep only the scores of the selected type, then sort them
         Iterable allScores = (Iterable) scores.getValue();
         String wantedType = type;
@@ -55,8 +56,8 @@ public final class FilterScoresByType extends SuspendLambda implements Function2
         // gives an empty result.
         for (Object element : allScores) {
             Score score = (Score) element;
-            // The match uses Helpers.isSameType rather than String equality.
-            if (Helpers.isSameType(score.getType(), wantedType)) {
+            // The match uses Intrinsics.areEqual rather than String equality.
+            if (Intrinsics.areEqual(score.getType(), wantedType)) {
                 filtered.add(element);
             }
         }

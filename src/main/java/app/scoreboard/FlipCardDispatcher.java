@@ -7,13 +7,13 @@ import app.game.Animation;
 import app.game.AnimationQueue;
 import app.render.BooleanStateAction;
 import app.render.StateSetterLambda;
-import collect.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that queues a card-flip animation, but only while the view model's flag is true.
@@ -49,7 +49,7 @@ public final class FlipCardDispatcher extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // A false flag leaves the queue untouched, so nothing is offered and flipRequest keeps its
         // value.
         if ((Boolean) flipState.flag.getValue()) {

@@ -3,13 +3,13 @@ package app.scoreboard;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui.StateReaders;
-import collect.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that never suspends. Each run snaps the flip angle to an end once the progress
@@ -46,7 +46,7 @@ public final class FlipStateUpdater extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // The angle test keeps a finished flip from writing its end state again on every run. At
         // progress 1 or above, frontVisible is set and the angle is pinned to 1.
         if (StateReaders.readProgress(flipProgress) >= 1f && ( (Number) flipAngle.getValue()).floatValue() != 1.0f) {

@@ -21,6 +21,9 @@ import runtime.AnimatableFloat;
 import runtime.IntState;
 import runtime.MutableState;
 import util.Helpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -94,7 +97,7 @@ public final class GameStatePoller extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState isEnabled = this.isEnabled;
         if ((Boolean) isEnabled.getValue()) {
             PokerHand gameState = this.gameState;
@@ -123,13 +126,13 @@ public final class GameStatePoller extends SuspendLambda implements Function2 {
                 currentPlayer.setValue(player);
                 MutableState roundState = this.roundState;
                 roundState.setValue(round);
-                boolean isHumanTurn = Helpers.areEqual(player, humanPlayer);
+                boolean isHumanTurn = Intrinsics.areEqual(player, humanPlayer);
                 PlayerStatus playing = PlayerStatus.Playing;
                 MutableState isMoving = this.isMoving;
                 // This path needs three things: it is the human's turn, more than one player is
                 // Playing or Allin, and the human is still Playing. The animation task then
                 // launches in its own scope and actionTaken is left as it was.
-                if (isHumanTurn && (gameState.countPlayers(Helpers.listOf(new PlayerStatus[]{playing, PlayerStatus.Allin})) > 1
+                if (isHumanTurn && (gameState.countPlayers(CollectionsKt.listOf(new PlayerStatus[]{playing, PlayerStatus.Allin})) > 1
                         && humanPlayer.status == playing)) {
                     CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                     BuildersKt.launch(CoroutineUtils.createScope(EmptyCoroutineContext.INSTANCE), null, 0,
@@ -140,7 +143,7 @@ public final class GameStatePoller extends SuspendLambda implements Function2 {
                 } else {
                     // roundState was just set to round, so this non-null check holds.
                     Object value = roundState.getValue();
-                    Helpers.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     // Outside that case, a human who is still Playing and has a positive bet is
                     // moved at once, and actionTaken becomes true. Otherwise actionTaken becomes
                     // false.

@@ -4,7 +4,7 @@ import runtime.MutableState;
 import runtime.RuntimeUtils;
 import runtime.SnapshotState;
 import runtime.StateEqualityPolicy;
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for one move panel. Each field is its own snapshot state, so panels update field by
@@ -37,7 +37,7 @@ public final class MoveProbsData {
         MoveProbsData moveProbsData = (MoveProbsData) obj;
         // equals and hashCode use the same three state holders in the same order, which keeps them
         // consistent.
-        return Helpers.areEqual(this.moveName, moveProbsData.moveName) && Helpers.areEqual(this.pValue, moveProbsData.pValue) && Helpers.areEqual(this.pFractDesc, moveProbsData.pFractDesc);
+        return Intrinsics.areEqual(this.moveName, moveProbsData.moveName) && Intrinsics.areEqual(this.pValue, moveProbsData.pValue) && Intrinsics.areEqual(this.pFractDesc, moveProbsData.pFractDesc);
     }
 
     @Override

@@ -10,7 +10,7 @@ import intrinsics.CoroutineSingleton;
 import lambdas.SuspendLambda;
 import runtime.MutableState;
 import text.StringsKt;
-import util.Helpers;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class PlayerInfoUpdater extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState isPending = this.isPending;
         if ((Boolean) isPending.getValue()) {
             Double zero = 0.0;

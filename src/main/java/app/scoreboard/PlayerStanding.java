@@ -1,7 +1,7 @@
 package app.scoreboard;
 
 import app.render.HashHelper;
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable row of rank, name and score. Name and score are checked non-null on construction.
@@ -12,8 +12,8 @@ public final class PlayerStanding {
     public final String score;
 
     public PlayerStanding(int rank, String name, String score) {
-        Helpers.checkNotNullParameter(name, "name");
-        Helpers.checkNotNullParameter(score, "score");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(score, "score");
         this.rank = rank;
         this.name = name;
         this.score = score;
@@ -29,7 +29,7 @@ public final class PlayerStanding {
         }
         PlayerStanding playerStanding = (PlayerStanding) obj;
         // Equality covers all three fields, matching hashCode.
-        return this.rank == playerStanding.rank && Helpers.areEqual(this.name, playerStanding.name) && Helpers.areEqual(this.score, playerStanding.score);
+        return this.rank == playerStanding.rank && Intrinsics.areEqual(this.name, playerStanding.name) && Intrinsics.areEqual(this.score, playerStanding.score);
     }
 
     @Override

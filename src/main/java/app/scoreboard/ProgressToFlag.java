@@ -2,13 +2,13 @@ package app.scoreboard;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import collect.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that derives visibleFlag from the progress, and sets flagState once the progress
@@ -44,7 +44,7 @@ public final class ProgressToFlag extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // 1 while the progress is between its two ends, else 0
         float current = ( (Number) this.progress.getValue()).floatValue();
         // The compares are exact: 0.0 gives 0, 0.5 gives 1 and 1.0 gives 0. A progress past an

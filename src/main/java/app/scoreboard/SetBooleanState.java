@@ -1,13 +1,13 @@
 package app.scoreboard;
 
 import androidx.compose.runtime.MutableState;
-import collect.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes a fixed boolean into target on each run. The value is set at
@@ -39,7 +39,7 @@ public final class SetBooleanState extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // Nothing suspends, so the write is done by the time invoke returns.
         target.setValue(value);
         return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.scoreboard;
 
 import app.actions.AnimationSpeed;
 import app.poker.state.GameViewModel;
-import collect.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that switches the controller to fast animation speed and updates its counter with
@@ -38,7 +38,7 @@ public final class SetFastAnimation extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         AnimationSpeed fast = AnimationSpeed.Fast;
         GameViewModel controller = this.controller;
         // The speed mode is written first and the counter is updated after it. Both happen in one

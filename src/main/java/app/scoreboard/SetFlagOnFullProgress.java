@@ -2,13 +2,13 @@ package app.scoreboard;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import collect.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets flag once the progress has reached 1, but only when stage is 1.
@@ -41,7 +41,7 @@ public final class SetFlagOnFullProgress extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // Both tests must hold: with stage 2, a progress of 1.0 leaves flag as it was. A progress
         // above 1 still counts. Nothing here sets flag back to false.
         if (((Number) this.progress.getValue()).floatValue() >= 1f && stage == 1) {

@@ -2,13 +2,13 @@ package app.scoreboard;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import collect.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets flag once the progress reaches 1, with no stage condition.
@@ -39,7 +39,7 @@ public final class SetFlagOnFullProgressSimple extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // A progress of 0.99 leaves flag as it was, and 1.0 or more sets it. It is never reset to
         // false here, so it stays set across runs.
         if (((Number) this.progress.getValue()).floatValue() >= 1f) {

@@ -2,13 +2,13 @@ package app.scoreboard;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import collect.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets flag once the angle is 180 or more.
@@ -40,7 +40,7 @@ public final class SetFlagOnHalfTurn extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // The angle is compared as a float. 179.9 leaves flag as it was, while 180 or 270 sets it.
         // Nothing here clears it, so it stays true if the angle falls back.
         if (((Number) this.angle.getValue()).floatValue() >= 180f) {

@@ -10,7 +10,7 @@ import lambdas.SuspendLambda;
 import runtime.AlphaController;
 import runtime.AnimatableFloat;
 import runtime.MutableState;
-import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Sets alpha to 1 only when the view is visible and progress is exactly 1.0. Every other case,
@@ -50,7 +50,7 @@ public final class VisibilityAlphaUpdater extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         float f;
         CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // alphaTarget must implement AlphaController, or the cast throws ClassCastException.
         if (((Boolean) this.isVisible.getValue()).booleanValue()) {
             if (((Number) this.animationState.progress.getValue()).floatValue() == 1.0f) {

@@ -10,8 +10,8 @@ import runtime.ComposerRuntime;
 import runtime.RestartScope;
 
 import c3.e;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Helpers;
 
 public abstract class ThemedContainer {
     /**
@@ -27,7 +27,7 @@ public abstract class ThemedContainer {
                     ColorPalette.Black, ColorPalette.Neutral100, -90210);
 
     public static final void LightTheme(e content, ComposerApi composer, int changed) {
-        Helpers.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerRuntime runtimeComposer = (ComposerRuntime) composer;
         // The composer uses this fixed group key to match the call across recompositions, so it
         // must stay distinct from DarkTheme's key.
@@ -56,7 +56,7 @@ public abstract class ThemedContainer {
     }
 
     public static final void DarkTheme(e content, ComposerApi composer, int changed) {
-        Helpers.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerRuntime runtimeComposer = (ComposerRuntime) composer;
         runtimeComposer.startRestartGroup(-1635264438);
         int super_changed = changed;

@@ -1,7 +1,7 @@
 package app.font.scale;
 
 import interpolation.Interpolator;
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -58,9 +58,9 @@ public final class FontScaleConverter implements FontScale {
     @Override // java.lang.Object
     public final String toString() {
         String fromSpText = Arrays.toString(this.fromSpValues);
-        Helpers.checkNotNullExpressionValue(fromSpText, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(this)");
         String toDpText = Arrays.toString(this.toDpValues);
-        Helpers.checkNotNullExpressionValue(toDpText, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 }

@@ -1,6 +1,7 @@
 package app.poker.state;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes a new ConsumableEvent to $viewModel.betEvents each time it runs.
@@ -25,7 +26,7 @@ public final class BetEventEmitter extends W2.i_2 implements c3.e {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y2.j_2.Y2(obj);
+        ResultKt.throwOnFailure(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this bet.
         this.$viewModel.betEvents.i(new ConsumableEvent());
         return Unit.INSTANCE;

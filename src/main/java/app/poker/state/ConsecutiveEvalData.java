@@ -1,5 +1,7 @@
 package app.poker.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class ConsecutiveEvalData {
             return false;
         }
         ConsecutiveEvalData other = (ConsecutiveEvalData) o;
-        if (!y2.j_2.y0(evals, other.evals)) {
+        if (!Intrinsics.areEqual(evals, other.evals)) {
             return false;
         }
         return errorEvaluatingSession == other.errorEvaluatingSession;

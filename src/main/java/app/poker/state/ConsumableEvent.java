@@ -1,6 +1,7 @@
 package app.poker.state;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumableEvent {
 
@@ -30,7 +31,7 @@ public final class ConsumableEvent {
         }
         ConsumableEvent other = (ConsumableEvent) o;
         Object value = Unit.INSTANCE;
-        if (!y2.j_2.y0(value, value)) {
+        if (!Intrinsics.areEqual(value, value)) {
             return false;
         }
         return hasBeenConsumed == other.hasBeenConsumed;

@@ -1,6 +1,7 @@
 package app.poker.state;
 
 import androidx.lifecycle.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,10 +78,10 @@ public final class EvaluateMoveData {
         if (playedMove != other.playedMove) {
             return false;
         }
-        if (!y2.j_2.y0(playerProbs, other.playerProbs)) {
+        if (!Intrinsics.areEqual(playerProbs, other.playerProbs)) {
             return false;
         }
-        if (!y2.j_2.y0(bestProbs, other.bestProbs)) {
+        if (!Intrinsics.areEqual(bestProbs, other.bestProbs)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, matching

@@ -1,7 +1,8 @@
 package app.ui.text;
 
-import pairs.KeyValue;
-import maps.PairMapFactory;
+
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -10,12 +11,12 @@ import java.util.Map;
  */
 public abstract class ActionLabels {
     // Resource ids by action name
-    public static final Map actionLabels = PairMapFactory.fromEntries(new KeyValue[]{
-            new KeyValue("Call", 2131689472),
-            new KeyValue("Check", 2131689473),
-            new KeyValue("dealCards", 2131689474),
-            new KeyValue("Fold", 2131689475),
-            new KeyValue("humanMoves", 2131689476),
-            new KeyValue("tablePot", 2131689478)
+    public static final Map actionLabels = MapsKt.mapOf(new Pair[]{
+            new Pair("Call", 2131689472),
+            new Pair("Check", 2131689473),
+            new Pair("dealCards", 2131689474),
+            new Pair("Fold", 2131689475),
+            new Pair("humanMoves", 2131689476),
+            new Pair("tablePot", 2131689478)
     });
 }

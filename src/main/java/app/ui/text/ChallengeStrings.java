@@ -2,8 +2,8 @@ package app.ui.text;
 
 import app.actions.AnimationSpeed;
 import app.render.HashHelper;
-import pairs.KeyValue;
-import util.Helpers;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -29,8 +29,8 @@ public abstract class ChallengeStrings {
      * an AnimationSpeed, not a string.
      */
     public static final Map[][] modeOptions = new Map[][]{
-            {HashHelper.entry("typeText", "FAST"), HashHelper.entry("hands", "20 HANDS"), HashHelper.entry("icon", "fast_watch"), Helpers.mapOf(new KeyValue("mode", AnimationSpeed.Fast))},
-            {HashHelper.entry("typeText", "EXTENDED"), HashHelper.entry("hands", "100 HANDS"), HashHelper.entry("icon", "extended_watch"), Helpers.mapOf(new KeyValue("mode", AnimationSpeed.Long))}
+            {HashHelper.entry("typeText", "FAST"), HashHelper.entry("hands", "20 HANDS"), HashHelper.entry("icon", "fast_watch"), MapsKt.mapOf(new Pair("mode", AnimationSpeed.Fast))},
+            {HashHelper.entry("typeText", "EXTENDED"), HashHelper.entry("hands", "100 HANDS"), HashHelper.entry("icon", "extended_watch"), MapsKt.mapOf(new Pair("mode", AnimationSpeed.Long))}
     };
     public static final Map checkScoreboardTitle = HashHelper.entry("title", "Check your scoreboard");
     public static final Map startChallengeTitle = HashHelper.entry("title", "START THE CHALLENGE!");

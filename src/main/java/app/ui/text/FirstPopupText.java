@@ -1,7 +1,7 @@
 package app.ui.text;
 
 import app.render.HashHelper;
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts for the confirmation popup, with separate state and confirm texts for challenge and
@@ -60,11 +60,11 @@ public final class FirstPopupText {
         if (this == other) return true;
         if (!(other instanceof FirstPopupText)) return false;
         FirstPopupText firstPopupText = (FirstPopupText) other;
-        if (!Helpers.areEqual(this.title, firstPopupText.title)) return false;
-        if (!Helpers.areEqual(this.gameStateChallenge, firstPopupText.gameStateChallenge)) return false;
-        if (!Helpers.areEqual(this.gameStateTraining, firstPopupText.gameStateTraining)) return false;
-        if (!Helpers.areEqual(this.confirmButtonTextChallenge, firstPopupText.confirmButtonTextChallenge)) return false;
-        if (!Helpers.areEqual(this.confirmButtonTextTraining, firstPopupText.confirmButtonTextTraining)) return false;
-        return Helpers.areEqual(this.cancelButtonText, firstPopupText.cancelButtonText);
+        if (!Intrinsics.areEqual(this.title, firstPopupText.title)) return false;
+        if (!Intrinsics.areEqual(this.gameStateChallenge, firstPopupText.gameStateChallenge)) return false;
+        if (!Intrinsics.areEqual(this.gameStateTraining, firstPopupText.gameStateTraining)) return false;
+        if (!Intrinsics.areEqual(this.confirmButtonTextChallenge, firstPopupText.confirmButtonTextChallenge)) return false;
+        if (!Intrinsics.areEqual(this.confirmButtonTextTraining, firstPopupText.confirmButtonTextTraining)) return false;
+        return Intrinsics.areEqual(this.cancelButtonText, firstPopupText.cancelButtonText);
     }
 }

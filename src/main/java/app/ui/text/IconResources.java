@@ -1,7 +1,8 @@
 package app.ui.text;
 
-import pairs.KeyValue;
-import maps.PairMapFactory;
+
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -11,9 +12,9 @@ import java.util.Map;
  */
 public abstract class IconResources {
     // Drawable resource ids by icon name
-    public static final Map iconResources = PairMapFactory.fromEntries(new KeyValue[]{
-            new KeyValue("fast_watch", 2131165346),
-            new KeyValue("extended_watch", 2131165345),
-            new KeyValue("info", 2131165367)
+    public static final Map iconResources = MapsKt.mapOf(new Pair[]{
+            new Pair("fast_watch", 2131165346),
+            new Pair("extended_watch", 2131165345),
+            new Pair("info", 2131165367)
     });
 }

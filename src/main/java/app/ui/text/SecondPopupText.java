@@ -1,7 +1,7 @@
 package app.ui.text;
 
 import app.render.HashHelper;
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts for the end-of-session popup. bestResultMessage covers an improved best result, and
@@ -65,12 +65,12 @@ public final class SecondPopupText {
         if (this == other) return true;
         if (!(other instanceof SecondPopupText)) return false;
         SecondPopupText secondPopupText = (SecondPopupText) other;
-        if (!Helpers.areEqual(this.title, secondPopupText.title)) return false;
-        if (!Helpers.areEqual(this.subtitle, secondPopupText.subtitle)) return false;
-        if (!Helpers.areEqual(this.bestResultMessage, secondPopupText.bestResultMessage)) return false;
-        if (!Helpers.areEqual(this.navigationText, secondPopupText.navigationText)) return false;
-        if (!Helpers.areEqual(this.replayButtonText, secondPopupText.replayButtonText)) return false;
-        if (!Helpers.areEqual(this.notBeatHighscoreText1, secondPopupText.notBeatHighscoreText1)) return false;
-        return Helpers.areEqual(this.notBeatHighscoreText2, secondPopupText.notBeatHighscoreText2);
+        if (!Intrinsics.areEqual(this.title, secondPopupText.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, secondPopupText.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.bestResultMessage, secondPopupText.bestResultMessage)) return false;
+        if (!Intrinsics.areEqual(this.navigationText, secondPopupText.navigationText)) return false;
+        if (!Intrinsics.areEqual(this.replayButtonText, secondPopupText.replayButtonText)) return false;
+        if (!Intrinsics.areEqual(this.notBeatHighscoreText1, secondPopupText.notBeatHighscoreText1)) return false;
+        return Intrinsics.areEqual(this.notBeatHighscoreText2, secondPopupText.notBeatHighscoreText2);
     }
 }

@@ -1,8 +1,9 @@
 package app.ui.text;
 
-import pairs.KeyValue;
 import app.render.HashHelper;
-import util.Helpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
@@ -17,12 +18,12 @@ public abstract class SettingsTexts {
 
     static {
         // These maps are built but not kept
-        Helpers.mapOf(new KeyValue("title", "Options"));
-        Helpers.mapOf(new KeyValue("title", "Sounds"));
-        Helpers.mapOf(new KeyValue("title", "Extra buttons"));
-        Helpers.mapOf(new KeyValue("title", "Pick your favourite 4 values:"));
+        MapsKt.mapOf(new Pair("title", "Options"));
+        MapsKt.mapOf(new Pair("title", "Sounds"));
+        MapsKt.mapOf(new Pair("title", "Extra buttons"));
+        MapsKt.mapOf(new Pair("title", "Pick your favourite 4 values:"));
         // Nine bet sizes, ascending by pot fraction from 1/5 to 2 POT, then ALL-IN last.
-        potButtons = Helpers.listOf(new Map[]{
+        potButtons = CollectionsKt.listOf(new Map[]{
                 HashHelper.entry("button", "1/5 POT"),
                 HashHelper.entry("button", "1/4 POT"),
                 HashHelper.entry("button", "1/3 POT"),
