@@ -1,20 +1,20 @@
 package app.actions;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingleton;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import state.FloatState;
 import state.FloatStateHolder;
 import state.MutableFloatState;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the current value of source into target once and completes without suspending.
  */
-public final class BrightnessUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class BrightnessUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FloatStateHolder target;
     public final FloatState source;
@@ -42,7 +42,7 @@ public final class BrightnessUpdateCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         // The source value must be a Number, and target must be a MutableFloatState, or the cast
         // throws.

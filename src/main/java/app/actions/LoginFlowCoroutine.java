@@ -3,11 +3,7 @@ package app.actions;
 import app.scoreboard.OpenUrlAction;
 import app.render.BooleanStateAction;
 import app.render.HashHelper;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingleton;
 import navigation.Screen;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,12 +17,16 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Checks the current login states once. It either navigates home or fills the shared dialog states
  * and shows the dialog, then updates the loading and busy flags.
  */
-public final class LoginFlowCoroutine extends SuspendLambda implements Function2 {
+public final class LoginFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 navigator;
     public final GameViewModel settings;
@@ -82,7 +82,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         // When logged in with loginEnabled true, it navigates to Home. When logged in otherwise,
         // it shows the subscription prompt, whose action is built from contactIntent and context.

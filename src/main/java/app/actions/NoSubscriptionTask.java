@@ -2,15 +2,15 @@ package app.actions;
 
 import android.util.Log;
 
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs when the login screen shows its "no active subscription" dialog: the dialog is logged.
  */
-public final class NoSubscriptionTask extends SuspendLambda implements Function2 {
+public final class NoSubscriptionTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoSubscriptionTask(int arity, Continuation continuation) {
         super(arity, continuation);

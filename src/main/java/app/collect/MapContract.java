@@ -1,10 +1,10 @@
 package app.collect;
 
-import functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Declares nothing; it only combines these interfaces into one type.

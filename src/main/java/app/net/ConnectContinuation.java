@@ -1,11 +1,8 @@
 package app.net;
 
 import android.content.Context;
-
-import java.io.IOException;
-
-import coroutines.Continuation;
-import internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for connect; result holds the value it resumes with.
@@ -25,7 +22,7 @@ public final class ConnectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object arg1) throws IOException {
+    public final Object invokeSuspend(Object arg1) {
         result = arg1;
         // Sign bit marks a resumed call
         label |= Integer.MIN_VALUE;

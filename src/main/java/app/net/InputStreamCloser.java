@@ -4,18 +4,18 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingleton;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that closes the owner's input stream and clears the field. With no stream it does
  * nothing.
  */
-public final class InputStreamCloser extends SuspendLambda implements Function2 {
+public final class InputStreamCloser extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PokerSession owner;
 
@@ -42,7 +42,7 @@ public final class InputStreamCloser extends SuspendLambda implements Function2 
     @Override
     public Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingleton singleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+            CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             PokerSession server = owner;
 

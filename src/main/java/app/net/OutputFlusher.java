@@ -4,17 +4,17 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import kotlin.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingleton;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends everything in writeBuffer to the output stream, flushes, then empties the buffer.
  */
-public final class OutputFlusher extends SuspendLambda implements Function2 {
+public final class OutputFlusher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PokerSession owner;
 
@@ -39,7 +39,7 @@ public final class OutputFlusher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             PokerSession session = owner;
             byte[] data = session.writeBuffer.toByteArray();

@@ -4,18 +4,18 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import kotlin.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingleton;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Closes the owner's output stream and nulls the field; a missing stream means nothing happens.
  * Unsent bytes in writeBuffer are left alone.
  */
-public final class OutputStreamCloser extends SuspendLambda implements Function2 {
+public final class OutputStreamCloser extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PokerSession owner;
 
@@ -42,7 +42,7 @@ public final class OutputStreamCloser extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             PokerSession server = this.owner;
             if (server.outputStream != null) {

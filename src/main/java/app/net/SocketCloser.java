@@ -4,17 +4,17 @@ import java.io.IOException;
 import java.net.Socket;
 
 import kotlin.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingleton;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Closes the owner's socket, then clears the field and empties both buffers.
  */
-public final class SocketCloser extends SuspendLambda implements Function2 {
+public final class SocketCloser extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PokerSession owner;
 
@@ -40,7 +40,7 @@ public final class SocketCloser extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         try {
-            CoroutineSingleton singleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+            CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
 
             PokerSession client = owner;

@@ -5,7 +5,7 @@ import H.p1_2
 class BooleanStateAction(
     @JvmField val state: H.i0_2,
     @JvmField val index: Int
-) : kotlin.jvm.internal.l_2(0), c3.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
         when (this.index) {
@@ -35,7 +35,7 @@ class BooleanStateAction(
                 s.value = !(s.value as Boolean)
             }
             3, 5 -> s.value = false
-            6 -> (s.value as c3.a_2).invoke()
+            6 -> (s.value as () -> Any?).invoke()
             9, 11, 13, 19 -> s.value = true
             else -> D2.i_2.y(s, false)
         }

@@ -7,7 +7,7 @@ import android.os.Build
 /**
  * ハンドルの着色描画とセマンティクス設定を行うラムダ。
  */
-class ColorTintLambda(@JvmField val color: Long, @JvmField val index: Int) : kotlin.jvm.internal.l_2(1), c3.c_2 {
+class ColorTintLambda(@JvmField val color: Long, @JvmField val index: Int) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         when (this.index) {

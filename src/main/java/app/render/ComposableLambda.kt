@@ -1,12 +1,11 @@
 package app.render
 
 import H.r_2
-import c3.e
 
 /**
  * composable内のレンダリングロジックを保持するラムダ。
  */
-class ComposableLambda(@JvmField val index: Int) : kotlin.jvm.internal.l_2(3),
+class ComposableLambda(@JvmField val index: Int) : kotlin.jvm.internal.Lambda<Any?>(3),
     c3.f_2 {
 
     /**
@@ -50,7 +49,7 @@ class ComposableLambda(@JvmField val index: Int) : kotlin.jvm.internal.l_2(3),
                     cached = ColorTintLambda(handleColor, 0)
                     composerImpl.l0(cached)
                 }
-                val drawBlock = cached as c3.c_2
+                val drawBlock = cached as (Any?) -> Any?
                 composerImpl.t(false)
                 val result = modifier.then(androidx.compose.ui.draw.a_2.e(baseModifier, drawBlock))
                 composerImpl.t(false)
@@ -59,7 +58,7 @@ class ComposableLambda(@JvmField val index: Int) : kotlin.jvm.internal.l_2(3),
 
             else -> {
                 render(
-                    p1 as e?,
+                    p1 as Function2<Any?, Any?, Any?>?,
                     p2 as H.n_2?,
                     (p3 as Number).toInt()
                 )
@@ -70,7 +69,7 @@ class ComposableLambda(@JvmField val index: Int) : kotlin.jvm.internal.l_2(3),
 
     /** コンテンツを実行する。スキップ可能な場合はスキップする。 */
     fun render(
-        p1: e?,
+        p1: Function2<Any?, Any?, Any?>?,
         p2: H.n_2?,
         p3: Int
     ) {

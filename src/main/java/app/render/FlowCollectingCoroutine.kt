@@ -3,13 +3,13 @@ package app.render
 class FlowCollectingCoroutine(
     @JvmField val flow: j0.z_2,
     @JvmField val callback: A.r0_2,
-    continuation: U2.e?
-) : W2.i_2(2, continuation), c3.e {
+    continuation: kotlin.coroutines.Continuation<Any?>?
+) : W2.i_2(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state = 0
 
-    override fun create(obj: Any?, continuation: U2.e?): U2.e {
+    override fun create(obj: Any?, continuation: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
         return FlowCollectingCoroutine(
             flow,
             callback,
@@ -18,7 +18,7 @@ class FlowCollectingCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as l3.x_2?, p2 as U2.e?) as FlowCollectingCoroutine)
+        (create(p1 as l3.x_2?, p2 as kotlin.coroutines.Continuation<Any?>?) as FlowCollectingCoroutine)
             .invokeSuspend(Unit)
 
     /**

@@ -3,7 +3,7 @@ package app.render
 /**
  * Ignores its argument and always returns Unit, whatever the arity.
  */
-class NoOpLambda(arity: Int) : kotlin.jvm.internal.l_2(arity), c3.c_2 {
+class NoOpLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), (Any?) -> Any? {
     companion object {
         @JvmField
         val instance = NoOpLambda(1)

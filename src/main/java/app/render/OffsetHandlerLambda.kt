@@ -3,7 +3,7 @@ package app.render
 class OffsetHandlerLambda(
     @JvmField val holder: A.r0_2,
     @JvmField val index: Int
-) : kotlin.jvm.internal.l_2(1), c3.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         when (this.index) {

@@ -6,8 +6,8 @@ import android.content.res.Configuration
 class StateSetterLambda(
     @JvmField val state: H.i0_2,
     @JvmField val index: Int
-) : kotlin.jvm.internal.l_2(1),
-    c3.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1),
+    (Any?) -> Any? {
 
     /** 状態の角度を graphicsLayer の回転に設定するコールバック。 */
     fun applyRotation(zVar: Z.z_2?) {

@@ -4,14 +4,14 @@ class TextFieldContentLambda(
     @JvmField val text: String?,
     @JvmField val modifier: T.o_2?,
     @JvmField val textValue: v0.C_2?,
-    @JvmField val onValueChange: c3.c_2?,
+    @JvmField val onValueChange: ((Any?) -> Any?)?,
     @JvmField val minLines: Int,
     @JvmField val readOnly: Boolean,
     @JvmField val maxLines: Int,
     @JvmField val flags: Int,
     @JvmField val changed: Int,
     @JvmField val changed2: Int
-) : kotlin.jvm.internal.l_2(2), c3.e {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as H.n_2?

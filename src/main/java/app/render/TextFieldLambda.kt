@@ -4,7 +4,7 @@ package app.render
  * The constructor that ran sets index: the String one sets 0, the B0.C_2 one sets 1. invoke casts
  * value and keyboardOptions by that index, so they must stay paired.
  */
-class TextFieldLambda : kotlin.jvm.internal.l_2, c3.e {
+class TextFieldLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val index: Int
@@ -16,7 +16,7 @@ class TextFieldLambda : kotlin.jvm.internal.l_2, c3.e {
     val value: Any?
 
     @JvmField
-    val onValueChange: c3.c_2?
+    val onValueChange: ((Any?) -> Any?)?
 
     @JvmField
     val modifier: T.o_2?
@@ -28,7 +28,7 @@ class TextFieldLambda : kotlin.jvm.internal.l_2, c3.e {
     val visualTransformation: B0.N_2?
 
     @JvmField
-    val onTextLayout: c3.c_2?
+    val onTextLayout: ((Any?) -> Any?)?
 
     @JvmField
     val interactionSource: u.m_2?
@@ -77,11 +77,11 @@ class TextFieldLambda : kotlin.jvm.internal.l_2, c3.e {
 
     constructor(
         value: B0.C_2?,
-        onValueChange: c3.c_2?,
+        onValueChange: ((Any?) -> Any?)?,
         modifier: T.o_2?,
         textStyle: v0.C_2?,
         visualTransformation: B0.N_2?,
-        onTextLayout: c3.c_2?,
+        onTextLayout: ((Any?) -> Any?)?,
         interactionSource: u.m_2?,
         cursorBrush: Z.n_2?,
         enabled: Boolean,
@@ -124,7 +124,7 @@ class TextFieldLambda : kotlin.jvm.internal.l_2, c3.e {
      */
     constructor(
         value: String?,
-        onValueChange: c3.c_2?,
+        onValueChange: ((Any?) -> Any?)?,
         modifier: T.o_2?,
         enabled: Boolean,
         readOnly: Boolean,
@@ -135,7 +135,7 @@ class TextFieldLambda : kotlin.jvm.internal.l_2, c3.e {
         maxLines: Int,
         minLines: Int,
         visualTransformation: B0.N_2?,
-        onTextLayout: c3.c_2?,
+        onTextLayout: ((Any?) -> Any?)?,
         interactionSource: u.m_2?,
         cursorBrush: Z.n_2?,
         decorationBox: c3.f_2?,

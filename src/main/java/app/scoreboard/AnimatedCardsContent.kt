@@ -27,7 +27,7 @@ class AnimatedCardsContent(
     @JvmField val offsetX: Int,
     @JvmField val offsetY: Float,
     @JvmField val offsetZ: Float
-) : c3.e {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as H.n_2
         // Only the bits in 0xb are tested. When they equal 2 and G() is true, U() runs and no
@@ -123,7 +123,7 @@ class AnimatedCardsContent(
                     composerImpl.l0(showEffect)
                 }
                 composerImpl.t(false)
-                H.t_2.d(targetValue4, showEffect as c3.e, composerImpl)
+                H.t_2.d(targetValue4, showEffect as Function2<Any?, Any?, Any?>, composerImpl)
                 val progressValue = (progress.getValue() as Number).toFloat()
                 val boxedIndex: Int = index
                 composerImpl.Z(1618982084)
@@ -137,7 +137,7 @@ class AnimatedCardsContent(
                     composerImpl.l0(progressEffect)
                 }
                 composerImpl.t(false)
-                H.t_2.d(progressValue, progressEffect as c3.e, composerImpl)
+                H.t_2.d(progressValue, progressEffect as Function2<Any?, Any?, Any?>, composerImpl)
                 val hover = hoverState
                 val hoverValue = (hover.getValue() as Number).toFloat()
                 composerImpl.Z(511388516)
@@ -150,7 +150,7 @@ class AnimatedCardsContent(
                     composerImpl.l0(hoverEffect)
                 }
                 composerImpl.t(false)
-                H.t_2.d(hoverValue, hoverEffect as c3.e, composerImpl)
+                H.t_2.d(hoverValue, hoverEffect as Function2<Any?, Any?, Any?>, composerImpl)
                 // Start position of this card in the fanned-out row
                 val startX = cardWidth * 0.5f - cardSize / gap - index * (cardSize + gap)
                 // For example, offsetX 200 gives startY −26.
@@ -188,7 +188,7 @@ class AnimatedCardsContent(
                     // and 50f otherwise.
                     androidx.compose.foundation.a_2.b(painter, null,
                             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.graphics.a_2.l(sizeModifier,
-                            layerBlock as c3.c_2), if (large) 76f else 50f), animatedOffsetX - endX, animatedOffsetY - endY), null, null, 0.0f, null, composerImpl, 56, 120)
+                            layerBlock as (Any?) -> Any?), if (large) 76f else 50f), animatedOffsetX - endX, animatedOffsetY - endY), null, null, 0.0f, null, composerImpl, 56, 120)
                 }
                 index = nextIndex
             }

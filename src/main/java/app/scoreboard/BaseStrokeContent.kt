@@ -16,11 +16,11 @@ class BaseStrokeContent(
     @JvmField val options: List<String>,
     @JvmField val expanded: Boolean,
     @JvmField val checked: Boolean,
-    @JvmField val colorsHolder: c3.a_2,
+    @JvmField val colorsHolder: () -> Any?,
     @JvmField val flagsA: Int,
     @JvmField val flagsB: Int,
     @JvmField val flagsC: Int
-) : c3.e {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as H.n_2
         (changedArg as Number).toInt()

@@ -3,11 +3,11 @@ package app.scoreboard
 import app.state.ChallengeSettings
 
 class DispatchLambda(
-    @JvmField val kind: c3.c_2,
+    @JvmField val kind: (Any?) -> Any?,
     @JvmField val state: ChallengeSettings,
     @JvmField val flags: Int,
     @JvmField val target: Int
-) : c3.e {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as H.n_2
         (changedArg as Number).toInt()

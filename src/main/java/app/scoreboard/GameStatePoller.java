@@ -8,14 +8,12 @@ import app.game.PokerPlayer;
 import app.game.PokerRound;
 import builders.BuildersKt;
 import context.EmptyCoroutineContext;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.Dispatchers;
 import dispatch.CoroutineDispatcher;
-import functions.Function2;
-import intrinsics.CoroutineSingleton;
 import lambdas.SuspendLambda;
 import runtime.AnimatableFloat;
 import runtime.IntState;
@@ -24,6 +22,8 @@ import util.Helpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  * One-shot check, run while isEnabled is set, that decides whether the human player acts now. It
  * clears isEnabled at the end, so each request is handled once.
  */
-public final class GameStatePoller extends SuspendLambda implements Function2 {
+public final class GameStatePoller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IntState actionMode;
     public final MutableState actionTaken;
     public final AnimationQueue animationState;
@@ -96,7 +96,7 @@ public final class GameStatePoller extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutableState isEnabled = this.isEnabled;
         if ((Boolean) isEnabled.getValue()) {

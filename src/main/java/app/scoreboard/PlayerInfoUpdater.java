@@ -2,15 +2,15 @@ package app.scoreboard;
 
 import app.poker.state.GameViewModel;
 import com.cynonor.client.android.utils.GameUtilsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingleton;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import runtime.MutableState;
 import text.StringsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Fills the three move panels and the pot panel from the latest analysis once per pending request,
  * then clears isPending.
  */
-public final class PlayerInfoUpdater extends SuspendLambda implements Function2 {
+public final class PlayerInfoUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState actionText;
     public final MutableState combinedText;
     public final GameViewModel gameContext;
@@ -67,7 +67,7 @@ public final class PlayerInfoUpdater extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutableState isPending = this.isPending;
         if ((Boolean) isPending.getValue()) {

@@ -9,7 +9,7 @@ class SelectionUpdater(
     @JvmField val maps: Array<Map<String, Any>>,
     @JvmField val target: H.i0_2,
     @JvmField val kind: Int
-) : c3.a_2 {
+) : () -> Any? {
     /**
      * target is set before the map lookup, so a failing cast or parse leaves target updated while
      * state is not. A non-zero kind reads maps[3], so maps needs at least four entries.

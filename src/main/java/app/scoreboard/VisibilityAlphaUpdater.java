@@ -1,22 +1,22 @@
 package app.scoreboard;
 
 import app.actions.ActionViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingleton;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import runtime.AlphaController;
 import runtime.AnimatableFloat;
 import runtime.MutableState;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets alpha to 1 only when the view is visible and progress is exactly 1.0. Every other case,
  * including a progress of 0.99, sets alpha to 0.
  */
-public final class VisibilityAlphaUpdater extends SuspendLambda implements Function2 {
+public final class VisibilityAlphaUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatableFloat alphaTarget;
     public final ActionViewModel animationState;
     public final MutableState isVisible;
@@ -49,7 +49,7 @@ public final class VisibilityAlphaUpdater extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         float f;
-        CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // alphaTarget must implement AlphaController, or the cast throws ClassCastException.
         if (((Boolean) this.isVisible.getValue()).booleanValue()) {

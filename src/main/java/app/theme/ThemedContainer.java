@@ -9,8 +9,9 @@ import runtime.ComposerApi;
 import runtime.ComposerRuntime;
 import runtime.RestartScope;
 
-import c3.e;
+import Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 
 public abstract class ThemedContainer {

@@ -2,26 +2,29 @@ package app.poker.state;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that passes a new ConsumableEvent to $viewModel.allInEvents each time it runs.
  */
-public final class AllInEventEmitter extends W2.i_2 implements c3.e {
+public final class AllInEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel $viewModel;
 
-    public AllInEventEmitter(GameViewModel gameViewModel, U2.e continuation) {
+    public AllInEventEmitter(GameViewModel gameViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = gameViewModel;
     }
 
     @Override
-    public final U2.e create(Object obj, U2.e continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AllInEventEmitter(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AllInEventEmitter) create(obj, (U2.e) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AllInEventEmitter) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

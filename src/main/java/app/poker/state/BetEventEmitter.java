@@ -2,26 +2,29 @@ package app.poker.state;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that passes a new ConsumableEvent to $viewModel.betEvents each time it runs.
  */
-public final class BetEventEmitter extends W2.i_2 implements c3.e {
+public final class BetEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel $viewModel;
 
-    public BetEventEmitter(GameViewModel gameViewModel, U2.e continuation) {
+    public BetEventEmitter(GameViewModel gameViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = gameViewModel;
     }
 
     @Override
-    public final U2.e create(Object obj, U2.e continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BetEventEmitter(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BetEventEmitter) create(obj, (U2.e) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BetEventEmitter) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

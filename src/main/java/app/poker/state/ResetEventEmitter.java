@@ -2,26 +2,29 @@ package app.poker.state;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that passes a new ConsumableEvent to $viewModel.resetEvents each time it runs.
  */
-public final class ResetEventEmitter extends W2.i_2 implements c3.e {
+public final class ResetEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel $viewModel;
 
-    public ResetEventEmitter(GameViewModel gameViewModel, U2.e continuation) {
+    public ResetEventEmitter(GameViewModel gameViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = gameViewModel;
     }
 
     @Override
-    public final U2.e create(Object obj, U2.e continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetEventEmitter(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ResetEventEmitter) create(obj, (U2.e) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetEventEmitter) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
