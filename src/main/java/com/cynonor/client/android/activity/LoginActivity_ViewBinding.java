@@ -7,8 +7,8 @@ import android.widget.EditText;
 
 import com.cynonor.client.android.R;
 
-import viewbinding.ClickCallback;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class LoginActivity_ViewBinding extends BaseActivity_ViewBinding {
   private LoginActivity target;
@@ -24,12 +24,12 @@ public class LoginActivity_ViewBinding extends BaseActivity_ViewBinding {
     super(target, source);
     this.target = target;
     View view;
-    target.emailInput = ViewFinder.findRequiredViewAs(source, R.id.email_input, "field 'emailInput'", EditText.class);
-    target.passwordInput = ViewFinder.findRequiredViewAs(source, R.id.password_input, "field 'passwordInput'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.login_button, "field 'loginButton' and method 'login'");
-    target.loginButton = ViewFinder.findRequiredViewAs(view, R.id.login_button, "field 'loginButton'", Button.class);
+    target.emailInput = Utils.findRequiredViewAsType(source, R.id.email_input, "field 'emailInput'", EditText.class);
+    target.passwordInput = Utils.findRequiredViewAsType(source, R.id.password_input, "field 'passwordInput'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.login_button, "field 'loginButton' and method 'login'");
+    target.loginButton = Utils.findRequiredViewAsType(view, R.id.login_button, "field 'loginButton'", Button.class);
     viewLoginButton = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.login();

@@ -1,7 +1,7 @@
 package com.cynonor.client.android.activity;
 
-import viewbinding.ClickCallback;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.support.annotation.UiThread;
 import android.support.v7.widget.SwitchCompat;
@@ -47,65 +47,65 @@ public class PlayActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.gameModesGroup = ViewFinder.findRequiredViewAs(source, R.id.game_modes_group, "field 'gameModesGroup'", RadioGroup.class);
-    view = ViewFinder.findRequiredView(source, R.id.play_button, "field 'playButton' and method 'play'");
+    target.gameModesGroup = Utils.findRequiredViewAsType(source, R.id.game_modes_group, "field 'gameModesGroup'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.play_button, "field 'playButton' and method 'play'");
     // The second lookup searches the play button view itself, which matches its own id, so the
     // Button field and the click target are the same view.
-    target.playButton = ViewFinder.findRequiredViewAs(view, R.id.play_button, "field 'playButton'", Button.class);
+    target.playButton = Utils.findRequiredViewAsType(view, R.id.play_button, "field 'playButton'", Button.class);
     // Kept so unbind can still detach the listener after the activity's fields are cleared.
     viewPlayButton = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.play();
       }
     });
-    target.liveAdviceSwitch = ViewFinder.findRequiredViewAs(source, R.id.live_advice_switch, "field 'liveAdviceSwitch'", SwitchCompat.class);
-    target.helpBoxBackgroundView = ViewFinder.findRequiredView(source, R.id.help_box_background, "field 'helpBoxBackgroundView'");
-    target.helpBoxView = ViewFinder.findRequiredView(source, R.id.help_box, "field 'helpBoxView'");
-    view = ViewFinder.findRequiredView(source, R.id.live_advice_option, "method 'toggleLiveAdvice'");
+    target.liveAdviceSwitch = Utils.findRequiredViewAsType(source, R.id.live_advice_switch, "field 'liveAdviceSwitch'", SwitchCompat.class);
+    target.helpBoxBackgroundView = Utils.findRequiredView(source, R.id.help_box_background, "field 'helpBoxBackgroundView'");
+    target.helpBoxView = Utils.findRequiredView(source, R.id.help_box, "field 'helpBoxView'");
+    view = Utils.findRequiredView(source, R.id.live_advice_option, "method 'toggleLiveAdvice'");
     viewLiveAdviceOption = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.toggleLiveAdvice();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.settings_button, "method 'openSettings'");
+    view = Utils.findRequiredView(source, R.id.settings_button, "method 'openSettings'");
     viewSettingsButton = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.openSettings();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.help_link, "method 'showHelpBox'");
+    view = Utils.findRequiredView(source, R.id.help_link, "method 'showHelpBox'");
     viewHelpLink = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.showHelpBox();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.logout_link, "method 'logout'");
+    view = Utils.findRequiredView(source, R.id.logout_link, "method 'logout'");
     viewLogoutLink = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.logout();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.site_link, "method 'openWebsite'");
+    view = Utils.findRequiredView(source, R.id.site_link, "method 'openWebsite'");
     viewSiteLink = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.openWebsite();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.close_button, "method 'hideHelpBox'");
+    view = Utils.findRequiredView(source, R.id.close_button, "method 'hideHelpBox'");
     viewCloseButton = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.hideHelpBox();

@@ -1,7 +1,7 @@
 package com.cynonor.client.android.activity;
 
-import viewbinding.ClickCallback;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.support.annotation.UiThread;
 import android.view.View;
@@ -29,10 +29,10 @@ public class SettingsActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.title = ViewFinder.findRequiredViewAs(source, R.id.title_text, "field 'title'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.back_button, "method 'goBack'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.back_button, "method 'goBack'");
     viewBackButton = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Goes through onBackPressed, so a pushed settings screen is popped before the activity

@@ -1,7 +1,7 @@
 package com.cynonor.client.android.activity;
 
-import viewbinding.ClickCallback;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.support.annotation.UiThread;
 import android.view.View;
@@ -39,10 +39,10 @@ public class TableActivity_ViewBinding extends BaseActivity_ViewBinding {
     View view;
     // This view is both a field and a click target, so it is stored in the activity and also kept
     // here for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.last_hand_layout, "field 'lastHandLayout' and method 'setLastHand'");
+    view = Utils.findRequiredView(source, R.id.last_hand_layout, "field 'lastHandLayout' and method 'setLastHand'");
     target.lastHandLayout = view;
     viewLastHandLayout = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.setLastHand();
@@ -50,27 +50,27 @@ public class TableActivity_ViewBinding extends BaseActivity_ViewBinding {
     });
     // Lookups given a class are cast to that field's type; fields typed as plain View use
     // findRequiredView without one.
-    target.lastHandButton = ViewFinder.findRequiredViewAs(source, R.id.last_hand_button, "field 'lastHandButton'", ImageView.class);
-    target.lastHandText = ViewFinder.findRequiredViewAs(source, R.id.last_hand_text, "field 'lastHandText'", TextView.class);
-    target.smallScoreText = ViewFinder.findRequiredViewAs(source, R.id.small_score_text, "field 'smallScoreText'", TextView.class);
-    target.smallHandsCountText = ViewFinder.findRequiredViewAs(source, R.id.small_hands_count_text, "field 'smallHandsCountText'", TextView.class);
-    target.smallStackText = ViewFinder.findRequiredViewAs(source, R.id.small_stack_text, "field 'smallStackText'", TextView.class);
-    target.statsBox = ViewFinder.findRequiredView(source, R.id.stats_box, "field 'statsBox'");
-    target.bigScoreText = ViewFinder.findRequiredViewAs(source, R.id.big_score_text, "field 'bigScoreText'", TextView.class);
-    target.bigHandsCountText = ViewFinder.findRequiredViewAs(source, R.id.big_hands_count_text, "field 'bigHandsCountText'", TextView.class);
-    target.tableImage = ViewFinder.findRequiredView(source, R.id.table_image, "field 'tableImage'");
-    target.communityCardsView = ViewFinder.findRequiredViewAs(source, R.id.community_cards, "field 'communityCardsView'", CommunityCardsView.class);
-    target.moveMenuView = ViewFinder.findRequiredViewAs(source, R.id.move_menu, "field 'moveMenuView'", MoveMenuView.class);
-    target.betRaiseMenuView = ViewFinder.findRequiredViewAs(source, R.id.raise_menu, "field 'betRaiseMenuView'", BetRaiseMenuView.class);
-    target.liveAdviceView = ViewFinder.findRequiredViewAs(source, R.id.live_advice, "field 'liveAdviceView'", LiveAdviceView.class);
-    target.fakeDealerButton = ViewFinder.findRequiredViewAs(source, R.id.fake_dealer_button, "field 'fakeDealerButton'", ImageView.class);
-    target.tableLogo = ViewFinder.findRequiredView(source, R.id.table_logo, "field 'tableLogo'");
-    target.aiPlayersContainer = ViewFinder.findRequiredView(source, R.id.ai_players, "field 'aiPlayersContainer'");
-    target.humanPlayerView = ViewFinder.findRequiredViewAs(source, R.id.human_player, "field 'humanPlayerView'", PlayerView.class);
+    target.lastHandButton = Utils.findRequiredViewAsType(source, R.id.last_hand_button, "field 'lastHandButton'", ImageView.class);
+    target.lastHandText = Utils.findRequiredViewAsType(source, R.id.last_hand_text, "field 'lastHandText'", TextView.class);
+    target.smallScoreText = Utils.findRequiredViewAsType(source, R.id.small_score_text, "field 'smallScoreText'", TextView.class);
+    target.smallHandsCountText = Utils.findRequiredViewAsType(source, R.id.small_hands_count_text, "field 'smallHandsCountText'", TextView.class);
+    target.smallStackText = Utils.findRequiredViewAsType(source, R.id.small_stack_text, "field 'smallStackText'", TextView.class);
+    target.statsBox = Utils.findRequiredView(source, R.id.stats_box, "field 'statsBox'");
+    target.bigScoreText = Utils.findRequiredViewAsType(source, R.id.big_score_text, "field 'bigScoreText'", TextView.class);
+    target.bigHandsCountText = Utils.findRequiredViewAsType(source, R.id.big_hands_count_text, "field 'bigHandsCountText'", TextView.class);
+    target.tableImage = Utils.findRequiredView(source, R.id.table_image, "field 'tableImage'");
+    target.communityCardsView = Utils.findRequiredViewAsType(source, R.id.community_cards, "field 'communityCardsView'", CommunityCardsView.class);
+    target.moveMenuView = Utils.findRequiredViewAsType(source, R.id.move_menu, "field 'moveMenuView'", MoveMenuView.class);
+    target.betRaiseMenuView = Utils.findRequiredViewAsType(source, R.id.raise_menu, "field 'betRaiseMenuView'", BetRaiseMenuView.class);
+    target.liveAdviceView = Utils.findRequiredViewAsType(source, R.id.live_advice, "field 'liveAdviceView'", LiveAdviceView.class);
+    target.fakeDealerButton = Utils.findRequiredViewAsType(source, R.id.fake_dealer_button, "field 'fakeDealerButton'", ImageView.class);
+    target.tableLogo = Utils.findRequiredView(source, R.id.table_logo, "field 'tableLogo'");
+    target.aiPlayersContainer = Utils.findRequiredView(source, R.id.ai_players, "field 'aiPlayersContainer'");
+    target.humanPlayerView = Utils.findRequiredViewAsType(source, R.id.human_player, "field 'humanPlayerView'", PlayerView.class);
     // ok_button has no field in the activity; only the view holding its listener is kept.
-    view = ViewFinder.findRequiredView(source, R.id.ok_button, "method 'finishGame'");
+    view = Utils.findRequiredView(source, R.id.ok_button, "method 'finishGame'");
     viewOkButton = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.finishGame();

@@ -1,7 +1,7 @@
 package com.cynonor.client.android.fragment;
 
-import viewbinding.ClickCallback;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -28,13 +28,13 @@ public class SettingsBetRaisePresetsMainFragment_ViewBinding implements Unbinder
 
     View view;
     // Each link has its own id; the fragment pairs link N with preset index N-1.
-    target.betRaisePresetLink1 = ViewFinder.findRequiredViewAs(source, R.id.bet_raise_preset_link_1, "field 'betRaisePresetLink1'", NavigateSettingView.class);
-    target.betRaisePresetLink2 = ViewFinder.findRequiredViewAs(source, R.id.bet_raise_preset_link_2, "field 'betRaisePresetLink2'", NavigateSettingView.class);
-    target.betRaisePresetLink3 = ViewFinder.findRequiredViewAs(source, R.id.bet_raise_preset_link_3, "field 'betRaisePresetLink3'", NavigateSettingView.class);
-    target.betRaisePresetLink4 = ViewFinder.findRequiredViewAs(source, R.id.bet_raise_preset_link_4, "field 'betRaisePresetLink4'", NavigateSettingView.class);
-    view = ViewFinder.findRequiredView(source, R.id.reset_link, "method 'resetToDefault'");
+    target.betRaisePresetLink1 = Utils.findRequiredViewAsType(source, R.id.bet_raise_preset_link_1, "field 'betRaisePresetLink1'", NavigateSettingView.class);
+    target.betRaisePresetLink2 = Utils.findRequiredViewAsType(source, R.id.bet_raise_preset_link_2, "field 'betRaisePresetLink2'", NavigateSettingView.class);
+    target.betRaisePresetLink3 = Utils.findRequiredViewAsType(source, R.id.bet_raise_preset_link_3, "field 'betRaisePresetLink3'", NavigateSettingView.class);
+    target.betRaisePresetLink4 = Utils.findRequiredViewAsType(source, R.id.bet_raise_preset_link_4, "field 'betRaisePresetLink4'", NavigateSettingView.class);
+    view = Utils.findRequiredView(source, R.id.reset_link, "method 'resetToDefault'");
     viewResetLink = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Reset restores the defaults in memory; they are stored when the fragment stops.

@@ -1,6 +1,6 @@
 package com.cynonor.client.android.fragment;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -22,7 +22,7 @@ public class SettingsBetRaisePresetsSubFragment_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.presetsList = ViewFinder.findRequiredViewAs(source, R.id.presets_list, "field 'presetsList'", ListView.class);
+    target.presetsList = Utils.findRequiredViewAsType(source, R.id.presets_list, "field 'presetsList'", ListView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.cynonor.client.android.fragment;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -23,11 +23,11 @@ public class SettingsMainFragment_ViewBinding implements Unbinder {
   public SettingsMainFragment_ViewBinding(SettingsMainFragment target, View source) {
     this.target = target;
 
-    target.soundsSwitch = ViewFinder.findRequiredViewAsType(source, R.id.sounds_switch, "field 'soundsSwitch'", BooleanSettingView.class);
-    target.betRaisePresetsLink = ViewFinder.findRequiredViewAsType(source, R.id.bet_raise_presets_link, "field 'betRaisePresetsLink'", NavigateSettingView.class);
-    target.blindsPresetsLink = ViewFinder.findRequiredViewAsType(source, R.id.blinds_presets_link, "field 'blindsPresetsLink'", NavigateSettingView.class);
-    target.startingAmountPresetsLink = ViewFinder.findRequiredViewAsType(source, R.id.starting_amount_presets_link, "field 'startingAmountPresetsLink'", NavigateSettingView.class);
-    target.anteSwitch = ViewFinder.findRequiredViewAsType(source, R.id.ante_switch, "field 'anteSwitch'", BooleanSettingView.class);
+    target.soundsSwitch = Utils.findRequiredViewAsType(source, R.id.sounds_switch, "field 'soundsSwitch'", BooleanSettingView.class);
+    target.betRaisePresetsLink = Utils.findRequiredViewAsType(source, R.id.bet_raise_presets_link, "field 'betRaisePresetsLink'", NavigateSettingView.class);
+    target.blindsPresetsLink = Utils.findRequiredViewAsType(source, R.id.blinds_presets_link, "field 'blindsPresetsLink'", NavigateSettingView.class);
+    target.startingAmountPresetsLink = Utils.findRequiredViewAsType(source, R.id.starting_amount_presets_link, "field 'startingAmountPresetsLink'", NavigateSettingView.class);
+    target.anteSwitch = Utils.findRequiredViewAsType(source, R.id.ante_switch, "field 'anteSwitch'", BooleanSettingView.class);
   }
 
   @Override

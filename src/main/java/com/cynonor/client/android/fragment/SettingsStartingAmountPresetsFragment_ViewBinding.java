@@ -1,6 +1,6 @@
 package com.cynonor.client.android.fragment;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -23,7 +23,7 @@ public class SettingsStartingAmountPresetsFragment_ViewBinding implements Unbind
       SettingsStartingAmountPresetsFragment target, View source) {
     this.target = target;
 
-    target.presetsList = ViewFinder.findRequiredViewAsType(source, R.id.presets_list, "field 'presetsList'", ListView.class);
+    target.presetsList = Utils.findRequiredViewAsType(source, R.id.presets_list, "field 'presetsList'", ListView.class);
   }
 
   @Override

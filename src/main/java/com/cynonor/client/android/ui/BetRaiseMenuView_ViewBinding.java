@@ -1,7 +1,7 @@
 package com.cynonor.client.android.ui;
 
-import binding.ClickCallback;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -40,21 +40,21 @@ public class BetRaiseMenuView_ViewBinding implements Unbinder {
         this.target = target;
 
         // The description string names the field and the method that depend on this view.
-        View view = ViewFinder.findRequiredView(source, R.id.reduce_button, "field 'reduceButton' and method 'reduceAmount'");
-        target.reduceButton = ViewFinder.castView(view, R.id.reduce_button, "field 'reduceButton'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.reduce_button, "field 'reduceButton' and method 'reduceAmount'");
+        target.reduceButton = Utils.castView(view, R.id.reduce_button, "field 'reduceButton'", Button.class);
         // Kept only so that unbind can remove the listener.
         reduceView = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.reduceAmount();
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.increase_button, "field 'increaseButton' and method 'increaseAmount'");
-        target.increaseButton = ViewFinder.castView(view, R.id.increase_button, "field 'increaseButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.increase_button, "field 'increaseButton' and method 'increaseAmount'");
+        target.increaseButton = Utils.castView(view, R.id.increase_button, "field 'increaseButton'", Button.class);
         increaseView = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.increaseAmount();
@@ -62,22 +62,22 @@ public class BetRaiseMenuView_ViewBinding implements Unbinder {
         });
 
         // The seek bar gets a field but no click handler.
-        target.amountBar = ViewFinder.findRequiredViewAsType(source, R.id.amount_bar, "field 'amountBar'", SeekBar.class);
+        target.amountBar = Utils.findRequiredViewAsType(source, R.id.amount_bar, "field 'amountBar'", SeekBar.class);
 
-        view = ViewFinder.findRequiredView(source, R.id.cancel_button, "field 'cancelButton' and method 'cancel'");
+        view = Utils.findRequiredView(source, R.id.cancel_button, "field 'cancelButton' and method 'cancel'");
         target.cancelButton = view;
         cancelView = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.cancel();
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.raise_button, "field 'raiseButton' and method 'raise'");
-        target.raiseButton = ViewFinder.castView(view, R.id.raise_button, "field 'raiseButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.raise_button, "field 'raiseButton' and method 'raise'");
+        target.raiseButton = Utils.castView(view, R.id.raise_button, "field 'raiseButton'", Button.class);
         raiseView = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.raise();
@@ -85,53 +85,53 @@ public class BetRaiseMenuView_ViewBinding implements Unbinder {
         });
 
         // The cover is not clickable, so it is not kept for unbind.
-        target.cover = ViewFinder.findRequiredView(source, R.id.cover, "field 'cover'");
+        target.cover = Utils.findRequiredView(source, R.id.cover, "field 'cover'");
 
         // Each preset button is looked up twice: here for its click handler and below for the list
         // field. The clicked view is passed on as a ToggleButton.
-        view = ViewFinder.findRequiredView(source, R.id.preset_button1, "method 'onToggleButtonClick'");
+        view = Utils.findRequiredView(source, R.id.preset_button1, "method 'onToggleButtonClick'");
         preset1View = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onToggleButtonClick(ViewFinder.castParam(clickedView, "doClick", 0, "onToggleButtonClick", 0, ToggleButton.class));
+                target.onToggleButtonClick(Utils.castParam(clickedView, "doClick", 0, "onToggleButtonClick", 0, ToggleButton.class));
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.preset_button2, "method 'onToggleButtonClick'");
+        view = Utils.findRequiredView(source, R.id.preset_button2, "method 'onToggleButtonClick'");
         preset2View = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onToggleButtonClick(ViewFinder.castParam(clickedView, "doClick", 0, "onToggleButtonClick", 0, ToggleButton.class));
+                target.onToggleButtonClick(Utils.castParam(clickedView, "doClick", 0, "onToggleButtonClick", 0, ToggleButton.class));
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.preset_button3, "method 'onToggleButtonClick'");
+        view = Utils.findRequiredView(source, R.id.preset_button3, "method 'onToggleButtonClick'");
         preset3View = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onToggleButtonClick(ViewFinder.castParam(clickedView, "doClick", 0, "onToggleButtonClick", 0, ToggleButton.class));
+                target.onToggleButtonClick(Utils.castParam(clickedView, "doClick", 0, "onToggleButtonClick", 0, ToggleButton.class));
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.preset_button4, "method 'onToggleButtonClick'");
+        view = Utils.findRequiredView(source, R.id.preset_button4, "method 'onToggleButtonClick'");
         preset4View = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onToggleButtonClick(ViewFinder.castParam(clickedView, "doClick", 0, "onToggleButtonClick", 0, ToggleButton.class));
+                target.onToggleButtonClick(Utils.castParam(clickedView, "doClick", 0, "onToggleButtonClick", 0, ToggleButton.class));
             }
         });
 
         // The list order, button1 to button4, is the order in which BetRaiseMenuView assigns
         // presets.
-        target.presetButtons = ViewFinder.listOf(new ToggleButton[] {
-                ViewFinder.findRequiredViewAsType(source, R.id.preset_button1, "field 'presetButtons'", ToggleButton.class),
-                ViewFinder.findRequiredViewAsType(source, R.id.preset_button2, "field 'presetButtons'", ToggleButton.class),
-                ViewFinder.findRequiredViewAsType(source, R.id.preset_button3, "field 'presetButtons'", ToggleButton.class),
-                ViewFinder.findRequiredViewAsType(source, R.id.preset_button4, "field 'presetButtons'", ToggleButton.class)
+        target.presetButtons = Utils.listOf(new ToggleButton[] {
+                Utils.findRequiredViewAsType(source, R.id.preset_button1, "field 'presetButtons'", ToggleButton.class),
+                Utils.findRequiredViewAsType(source, R.id.preset_button2, "field 'presetButtons'", ToggleButton.class),
+                Utils.findRequiredViewAsType(source, R.id.preset_button3, "field 'presetButtons'", ToggleButton.class),
+                Utils.findRequiredViewAsType(source, R.id.preset_button4, "field 'presetButtons'", ToggleButton.class)
         });
     }
 

@@ -1,7 +1,7 @@
 package com.cynonor.client.android.ui;
 
-import binding.ClickCallback;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -29,13 +29,13 @@ public class BooleanSettingView_ViewBinding implements Unbinder {
     @UiThread
     public BooleanSettingView_ViewBinding(final BooleanSettingView target, View view) {
         this.target = target;
-        target.labelText = ViewFinder.findRequiredViewAsType(view, R.id.label_text, "field 'labelText'", TextView.class);
-        target.valueSwitcher = ViewFinder.findRequiredViewAsType(view, R.id.value_switcher, "field 'valueSwitcher'", SwitchCompat.class);
-        target.valueCheckBox = ViewFinder.findRequiredViewAsType(view, R.id.value_checkbox, "field 'valueCheckBox'", CheckBox.class);
-        View view2 = ViewFinder.findRequiredView(view, R.id.action_view, "method 'toggle'");
+        target.labelText = Utils.findRequiredViewAsType(view, R.id.label_text, "field 'labelText'", TextView.class);
+        target.valueSwitcher = Utils.findRequiredViewAsType(view, R.id.value_switcher, "field 'valueSwitcher'", SwitchCompat.class);
+        target.valueCheckBox = Utils.findRequiredViewAsType(view, R.id.value_checkbox, "field 'valueCheckBox'", CheckBox.class);
+        View view2 = Utils.findRequiredView(view, R.id.action_view, "method 'toggle'");
         // Kept only so that unbind can remove the listener.
         actionView = view2;
-        view2.setOnClickListener(new ClickCallback() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.toggle();

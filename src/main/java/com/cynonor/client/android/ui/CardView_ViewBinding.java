@@ -1,6 +1,6 @@
 package com.cynonor.client.android.ui;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -25,8 +25,8 @@ public class CardView_ViewBinding implements Unbinder {
     @UiThread
     public CardView_ViewBinding(CardView target, View source) {
         this.target = target;
-        target.coverImage = ViewFinder.findRequiredViewAsType(source, R.id.cover_image, "field 'coverImage'", ImageView.class);
-        target.frontImage = ViewFinder.findRequiredViewAsType(source, R.id.front_image, "field 'frontImage'", ImageView.class);
+        target.coverImage = Utils.findRequiredViewAsType(source, R.id.cover_image, "field 'coverImage'", ImageView.class);
+        target.frontImage = Utils.findRequiredViewAsType(source, R.id.front_image, "field 'frontImage'", ImageView.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.cynonor.client.android.ui;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -27,14 +27,14 @@ public class CommunityCardsView_ViewBinding implements Unbinder {
   public CommunityCardsView_ViewBinding(CommunityCardsView target, View source) {
     this.target = target;
 
-    target.potView = ViewFinder.findRequiredViewAsType(source, R.id.pot, "field 'potView'", PotView.class);
+    target.potView = Utils.findRequiredViewAsType(source, R.id.pot, "field 'potView'", PotView.class);
     // Cards are collected in card1 to card5 order, so index 0 of cardViews is card1.
-    target.cardViews = ViewFinder.arrayFilteringNull(new CardView[] {
-      ViewFinder.findRequiredViewAsType(source, R.id.card1, "field 'cardViews'", CardView.class),
-      ViewFinder.findRequiredViewAsType(source, R.id.card2, "field 'cardViews'", CardView.class),
-      ViewFinder.findRequiredViewAsType(source, R.id.card3, "field 'cardViews'", CardView.class),
-      ViewFinder.findRequiredViewAsType(source, R.id.card4, "field 'cardViews'", CardView.class),
-      ViewFinder.findRequiredViewAsType(source, R.id.card5, "field 'cardViews'", CardView.class)});
+    target.cardViews = Utils.listOf(new CardView[] {
+      Utils.findRequiredViewAsType(source, R.id.card1, "field 'cardViews'", CardView.class),
+      Utils.findRequiredViewAsType(source, R.id.card2, "field 'cardViews'", CardView.class),
+      Utils.findRequiredViewAsType(source, R.id.card3, "field 'cardViews'", CardView.class),
+      Utils.findRequiredViewAsType(source, R.id.card4, "field 'cardViews'", CardView.class),
+      Utils.findRequiredViewAsType(source, R.id.card5, "field 'cardViews'", CardView.class)});
   }
 
   @CallSuper

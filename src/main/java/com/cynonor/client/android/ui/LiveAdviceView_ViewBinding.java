@@ -1,7 +1,7 @@
 package com.cynonor.client.android.ui;
 
-import binding.ClickCallback;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -39,27 +39,27 @@ public class LiveAdviceView_ViewBinding implements Unbinder {
 
     View view;
     // body and playerBetRaiseLayout are only shown or hidden, so they are looked up as plain View.
-    target.body = ViewFinder.findRequiredView(source, R.id.body, "field 'body'");
-    target.messageText = ViewFinder.findRequiredViewAsType(source, R.id.message_text, "field 'messageText'", TextView.class);
-    target.foldProgress = ViewFinder.findRequiredViewAsType(source, R.id.fold_progress, "field 'foldProgress'", ProgressBar.class);
-    target.foldPercentage = ViewFinder.findRequiredViewAsType(source, R.id.fold_percentage, "field 'foldPercentage'", TextView.class);
-    target.checkCallText = ViewFinder.findRequiredViewAsType(source, R.id.check_call_text, "field 'checkCallText'", TextView.class);
-    target.checkCallProgress = ViewFinder.findRequiredViewAsType(source, R.id.check_call_progress, "field 'checkCallProgress'", ProgressBar.class);
-    target.checkCallPercentage = ViewFinder.findRequiredViewAsType(source, R.id.check_call_percentage, "field 'checkCallPercentage'", TextView.class);
-    target.betRaiseText = ViewFinder.findRequiredViewAsType(source, R.id.bet_raise_text, "field 'betRaiseText'", TextView.class);
-    target.betRaiseAmountText = ViewFinder.findRequiredViewAsType(source, R.id.bet_raise_amount_text, "field 'betRaiseAmountText'", TextView.class);
-    target.betRaiseProgress = ViewFinder.findRequiredViewAsType(source, R.id.bet_raise_progress, "field 'betRaiseProgress'", ProgressBar.class);
-    target.betRaisePercentage = ViewFinder.findRequiredViewAsType(source, R.id.bet_raise_percentage, "field 'betRaisePercentage'", TextView.class);
-    target.playerBetRaiseLayout = ViewFinder.findRequiredView(source, R.id.player_bet_raise_layout, "field 'playerBetRaiseLayout'");
-    target.playerBetRaiseText = ViewFinder.findRequiredViewAsType(source, R.id.player_bet_raise_text, "field 'playerBetRaiseText'", TextView.class);
-    target.playerBetRaiseAmountText = ViewFinder.findRequiredViewAsType(source, R.id.player_bet_raise_amount_text, "field 'playerBetRaiseAmountText'", TextView.class);
-    target.playerBetRaiseProgress = ViewFinder.findRequiredViewAsType(source, R.id.player_bet_raise_progress, "field 'playerBetRaiseProgress'", ProgressBar.class);
-    target.playerBetRaisePercentage = ViewFinder.findRequiredViewAsType(source, R.id.player_bet_raise_percentage, "field 'playerBetRaisePercentage'", TextView.class);
-    target.toggleButtonText = ViewFinder.findRequiredViewAsType(source, R.id.toggle_button_text, "field 'toggleButtonText'", TextView.class);
+    target.body = Utils.findRequiredView(source, R.id.body, "field 'body'");
+    target.messageText = Utils.findRequiredViewAsType(source, R.id.message_text, "field 'messageText'", TextView.class);
+    target.foldProgress = Utils.findRequiredViewAsType(source, R.id.fold_progress, "field 'foldProgress'", ProgressBar.class);
+    target.foldPercentage = Utils.findRequiredViewAsType(source, R.id.fold_percentage, "field 'foldPercentage'", TextView.class);
+    target.checkCallText = Utils.findRequiredViewAsType(source, R.id.check_call_text, "field 'checkCallText'", TextView.class);
+    target.checkCallProgress = Utils.findRequiredViewAsType(source, R.id.check_call_progress, "field 'checkCallProgress'", ProgressBar.class);
+    target.checkCallPercentage = Utils.findRequiredViewAsType(source, R.id.check_call_percentage, "field 'checkCallPercentage'", TextView.class);
+    target.betRaiseText = Utils.findRequiredViewAsType(source, R.id.bet_raise_text, "field 'betRaiseText'", TextView.class);
+    target.betRaiseAmountText = Utils.findRequiredViewAsType(source, R.id.bet_raise_amount_text, "field 'betRaiseAmountText'", TextView.class);
+    target.betRaiseProgress = Utils.findRequiredViewAsType(source, R.id.bet_raise_progress, "field 'betRaiseProgress'", ProgressBar.class);
+    target.betRaisePercentage = Utils.findRequiredViewAsType(source, R.id.bet_raise_percentage, "field 'betRaisePercentage'", TextView.class);
+    target.playerBetRaiseLayout = Utils.findRequiredView(source, R.id.player_bet_raise_layout, "field 'playerBetRaiseLayout'");
+    target.playerBetRaiseText = Utils.findRequiredViewAsType(source, R.id.player_bet_raise_text, "field 'playerBetRaiseText'", TextView.class);
+    target.playerBetRaiseAmountText = Utils.findRequiredViewAsType(source, R.id.player_bet_raise_amount_text, "field 'playerBetRaiseAmountText'", TextView.class);
+    target.playerBetRaiseProgress = Utils.findRequiredViewAsType(source, R.id.player_bet_raise_progress, "field 'playerBetRaiseProgress'", ProgressBar.class);
+    target.playerBetRaisePercentage = Utils.findRequiredViewAsType(source, R.id.player_bet_raise_percentage, "field 'playerBetRaisePercentage'", TextView.class);
+    target.toggleButtonText = Utils.findRequiredViewAsType(source, R.id.toggle_button_text, "field 'toggleButtonText'", TextView.class);
     // toggle_button and continue_button have no field; only their click handlers are bound.
-    view = ViewFinder.findRequiredView(source, R.id.toggle_button, "method 'toggle'");
+    view = Utils.findRequiredView(source, R.id.toggle_button, "method 'toggle'");
     toggleButton = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The callbacks call the package-private methods directly, so toggle and dismiss must stay
@@ -67,9 +67,9 @@ public class LiveAdviceView_ViewBinding implements Unbinder {
         target.toggle();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.continue_button, "method 'dismiss'");
+    view = Utils.findRequiredView(source, R.id.continue_button, "method 'dismiss'");
     continueButton = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.dismiss();

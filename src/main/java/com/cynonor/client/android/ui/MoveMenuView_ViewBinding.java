@@ -1,7 +1,7 @@
 package com.cynonor.client.android.ui;
 
-import binding.ClickCallback;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -36,10 +36,10 @@ public class MoveMenuView_ViewBinding implements Unbinder {
     View view;
     // One lookup serves both the field and the handler. The same view is cast to Button and kept
     // for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.fold_button, "field 'foldButton' and method 'fold'");
-    target.foldButton = ViewFinder.castView(view, R.id.fold_button, "field 'foldButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.fold_button, "field 'foldButton' and method 'fold'");
+    target.foldButton = Utils.castView(view, R.id.fold_button, "field 'foldButton'", Button.class);
     foldButtonView = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The handlers call package-private methods, so fold, checkCall and betRaise must stay
@@ -47,25 +47,25 @@ public class MoveMenuView_ViewBinding implements Unbinder {
         target.fold();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.check_call_button, "field 'checkCallButton' and method 'checkCall'");
-    target.checkCallButton = ViewFinder.castView(view, R.id.check_call_button, "field 'checkCallButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.check_call_button, "field 'checkCallButton' and method 'checkCall'");
+    target.checkCallButton = Utils.castView(view, R.id.check_call_button, "field 'checkCallButton'", Button.class);
     checkCallButtonView = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.checkCall();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.bet_raise_button, "field 'betRaiseButton' and method 'betRaise'");
-    target.betRaiseButton = ViewFinder.castView(view, R.id.bet_raise_button, "field 'betRaiseButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bet_raise_button, "field 'betRaiseButton' and method 'betRaise'");
+    target.betRaiseButton = Utils.castView(view, R.id.bet_raise_button, "field 'betRaiseButton'", Button.class);
     betRaiseButtonView = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.betRaise();
       }
     });
-    target.cover = ViewFinder.findRequiredView(source, R.id.cover, "field 'cover'");
+    target.cover = Utils.findRequiredView(source, R.id.cover, "field 'cover'");
   }
 
   @Override

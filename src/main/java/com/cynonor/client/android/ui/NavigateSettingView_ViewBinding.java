@@ -1,7 +1,7 @@
 package com.cynonor.client.android.ui;
 
-import binding.ClickCallback;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -33,10 +33,10 @@ public class NavigateSettingView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.labelText = ViewFinder.findRequiredViewAsType(source, R.id.label_text, "field 'labelText'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.action_view, "method 'navigate'");
+    target.labelText = Utils.findRequiredViewAsType(source, R.id.label_text, "field 'labelText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.action_view, "method 'navigate'");
     actionView = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.navigate();

@@ -1,6 +1,6 @@
 package com.cynonor.client.android.ui;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -29,16 +29,16 @@ public class PlayerView_ViewBinding implements Unbinder {
   public PlayerView_ViewBinding(PlayerView target, View source) {
     this.target = target;
 
-    target.cardsLayout = ViewFinder.findRequiredView(source, R.id.cards_layout, "field 'cardsLayout'");
-    target.dealerButton = ViewFinder.findRequiredViewAsType(source, R.id.dealer_button, "field 'dealerButton'", ImageView.class);
-    target.potView = ViewFinder.findRequiredViewAsType(source, R.id.pot, "field 'potView'", PotView.class);
-    target.roundAmountLayout = ViewFinder.findRequiredView(source, R.id.round_amount_layout, "field 'roundAmountLayout'");
-    target.roundAmountText = ViewFinder.findRequiredViewAsType(source, R.id.round_amount_text, "field 'roundAmountText'", TextView.class);
-    target.moveText = ViewFinder.findRequiredViewAsType(source, R.id.move_text, "field 'moveText'", TextView.class);
-    target.amountText = ViewFinder.findRequiredViewAsType(source, R.id.amount_text, "field 'amountText'", TextView.class);
+    target.cardsLayout = Utils.findRequiredView(source, R.id.cards_layout, "field 'cardsLayout'");
+    target.dealerButton = Utils.findRequiredViewAsType(source, R.id.dealer_button, "field 'dealerButton'", ImageView.class);
+    target.potView = Utils.findRequiredViewAsType(source, R.id.pot, "field 'potView'", PotView.class);
+    target.roundAmountLayout = Utils.findRequiredView(source, R.id.round_amount_layout, "field 'roundAmountLayout'");
+    target.roundAmountText = Utils.findRequiredViewAsType(source, R.id.round_amount_text, "field 'roundAmountText'", TextView.class);
+    target.moveText = Utils.findRequiredViewAsType(source, R.id.move_text, "field 'moveText'", TextView.class);
+    target.amountText = Utils.findRequiredViewAsType(source, R.id.amount_text, "field 'amountText'", TextView.class);
     // The list order is card1 then card2, which gives the indexes used by dealCard.
-    target.cardViews = ViewFinder.listOf(new CardView[]{ViewFinder.findRequiredViewAsType(source, R.id.card1, "field 'cardViews'", CardView.class),
-        ViewFinder.findRequiredViewAsType(source, R.id.card2, "field 'cardViews'", CardView.class)});
+    target.cardViews = Utils.listOf(new CardView[]{Utils.findRequiredViewAsType(source, R.id.card1, "field 'cardViews'", CardView.class),
+        Utils.findRequiredViewAsType(source, R.id.card2, "field 'cardViews'", CardView.class)});
   }
 
   @Override

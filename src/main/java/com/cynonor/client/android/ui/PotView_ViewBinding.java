@@ -1,6 +1,6 @@
 package com.cynonor.client.android.ui;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -26,7 +26,7 @@ public class PotView_ViewBinding implements Unbinder {
   public PotView_ViewBinding(PotView target, View source) {
     this.target = target;
 
-    target.amountText = ViewFinder.findRequiredViewAsType(source, R.id.amount_text, "field 'amountText'", TextView.class);
+    target.amountText = Utils.findRequiredViewAsType(source, R.id.amount_text, "field 'amountText'", TextView.class);
   }
 
   @Override
