@@ -31,9 +31,9 @@ class LoginCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        connection.emailNotValidated.i(false)
-        connection.invalidCredentials.i(false)
-        connection.errorMessage.i(null)
+        connection.emailNotValidated.value = false
+        connection.invalidCredentials.value = false
+        connection.errorMessage.value = null
 
         val sharedPreferences = getEncryptedSharedPreferences(context)
 
@@ -92,7 +92,7 @@ class LoginCoroutine(
             if (answer.getExtension(MessageOuterClass.msg).getExtension(Login.res).hasIsCurrentActive()) {
                 FentarelApp.currentTrial.i(
                     answer.getExtension(MessageOuterClass.msg).getExtension(Login.res).isCurrentTrial)
-                connection.loginState.i(LoginState.LOGGED_IN)
+                connection.loginState.value = LoginState.LOGGED_IN
 
                 connection.currentActive.i(
                     answer.getExtension(MessageOuterClass.msg).getExtension(Login.res).isCurrentActive)
@@ -109,31 +109,31 @@ class LoginCoroutine(
                 if (answer.hasExtension(Fentarel.Online.MessageOuterClass.msg) &&
                     onlineMessage.hasExtension(ErrorOuterClass.err)) {
                     if (err.hasCode() && err.code == 196620) {
-                        connection.emailNotValidated.i(true)
+                        connection.emailNotValidated.value = true
                     } else if (err.hasCode() && err.code == 196611) {
                         connection.disconnect()
                         return
                     } else if (err.hasCode()) {
-                        connection.invalidCredentials.i(err.code == 131072) // 131072 -> incorrect email or password
-                        if (connection.invalidCredentials.value!!) connection.errorMessage.i("Login attempt failed.\nPlease verify your email address and password are correct")
+                        connection.invalidCredentials.value = err.code == 131072 // 131072 -> incorrect email or password
+                        if (connection.invalidCredentials.value!!) connection.errorMessage.value = "Login attempt failed.\nPlease verify your email address and password are correct"
                         else {
-                            connection.errorMessage.i(" (${err.code}")
+                            connection.errorMessage.value = " (${err.code}"
                             if (err.message != "") {
-                                connection.errorMessage.i(connection.errorMessage.value + " ${err.message}")
+                                connection.errorMessage.value = connection.errorMessage.value + " ${err.message}"
                             }
-                            connection.errorMessage.i(connection.errorMessage.value + ")")
+                            connection.errorMessage.value = connection.errorMessage.value + ")"
                         }
                     }
-                    connection.loginState.i(LoginState.LOGGED_OUT)
+                    connection.loginState.value = LoginState.LOGGED_OUT
                 }
             }
 
             if (connection.loginState.value != LoginState.LOGGED_IN) {
-                connection.loginState.i(LoginState.LOGGED_OUT)
+                connection.loginState.value = LoginState.LOGGED_OUT
                 connection.disconnect()
             }
         } catch (e: IOException) {
-            connection.loginState.i(LoginState.LOGGED_OUT)
+            connection.loginState.value = LoginState.LOGGED_OUT
             throw ClientException(e)
         }
     }

@@ -78,12 +78,12 @@ class PokerSession(val context: Context) {
     val isBusy: MutableStateFlow<Boolean>
         get() = busy
 
-    val startingHand = P_2(MutableStateFlow(false))
-    val loginState = P_2(MutableStateFlow(LoginState.LOGGED_OUT))
+    val startingHand = MutableStateFlow(false)
+    val loginState = MutableStateFlow(LoginState.LOGGED_OUT)
     val currentActive = P_2(MutableStateFlow(false))
-    val invalidCredentials = P_2(MutableStateFlow<Boolean?>(false))
-    val emailNotValidated = P_2(MutableStateFlow(false))
-    val errorMessage = P_2(MutableStateFlow<String?>(null))
+    val invalidCredentials = MutableStateFlow<Boolean?>(false)
+    val emailNotValidated = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow<String?>(null)
 
     suspend fun connect(context: Context?) {
         withContext(Dispatchers.IO) { TlsConnector(this@PokerSession).connect() }
@@ -152,7 +152,7 @@ class PokerSession(val context: Context) {
             OutputStreamCloser(this@PokerSession, null).invoke(this, null)
             SocketCloser(this@PokerSession, null).invoke(this, null)
         }
-        loginState.i(LoginState.LOGGED_OUT)
+        loginState.value = LoginState.LOGGED_OUT
     }
 
     /** Ends the connection after a failed exchange. */

@@ -35,7 +35,7 @@ class StartHandCoroutine(
 ) {
 
     suspend operator fun invoke(): PendingBatch {
-        connection.startingHand.i(true);
+        connection.startingHand.value = true
 
         var startTime = System.currentTimeMillis();
         while (System.currentTimeMillis() - startTime < 10000) {
@@ -110,7 +110,7 @@ class StartHandCoroutine(
                     state.handIdError = false
                 }
                 AppStatus.hideLoading()
-                connection.startingHand.i(false)
+                connection.startingHand.value = false
 
                 val batch = PendingBatch()
                 batch.handId = hand_id
@@ -132,11 +132,11 @@ class StartHandCoroutine(
         }
 
         if (System.currentTimeMillis() - startTime >= 10000) {
-            connection.startingHand.i(false)
+            connection.startingHand.value = false
             throw ClientException("Timeout expired while trying to start a new hand")
         }
 
-        connection.startingHand.i(false)
+        connection.startingHand.value = false
         throw ClientException("An unexpected error occurred while starting a new hand")
     }
 }

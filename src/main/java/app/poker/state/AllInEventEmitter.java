@@ -31,7 +31,7 @@ public final class AllInEventEmitter extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this all-in.
-        this.$viewModel.allInEvents.i(new ConsumableEvent());
+        this.$viewModel.allInEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

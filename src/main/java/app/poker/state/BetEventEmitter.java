@@ -31,7 +31,7 @@ public final class BetEventEmitter extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this bet.
-        this.$viewModel.betEvents.i(new ConsumableEvent());
+        this.$viewModel.betEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

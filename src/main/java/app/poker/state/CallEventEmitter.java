@@ -31,7 +31,7 @@ public final class CallEventEmitter extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this call.
-        this.$viewModel.callEvents.i(new ConsumableEvent());
+        this.$viewModel.callEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CheckEventEmitter extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this check.
-        this.$viewModel.checkEvents.i(new ConsumableEvent());
+        this.$viewModel.checkEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

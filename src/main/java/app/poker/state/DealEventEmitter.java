@@ -31,7 +31,7 @@ public final class DealEventEmitter extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this deal.
-        this.$viewModel.dealEvents.i(new ConsumableEvent());
+        this.$viewModel.dealEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

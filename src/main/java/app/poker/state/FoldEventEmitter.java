@@ -31,7 +31,7 @@ public final class FoldEventEmitter extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this fold.
-        this.$viewModel.foldEvents.i(new ConsumableEvent());
+        this.$viewModel.foldEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import androidx.lifecycle.X_2;
 import app.actions.AnimationSpeed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import o3.C_2;
-import o3.P_2;
 
 import x2.s_2;
 
@@ -46,23 +46,23 @@ public final class GameViewModel extends X_2 {
     public final p0_2 errorText;
     public final p0_2 raiseSlider;
     public final m0_2 sliderValue;
-    public final P_2 foldEvents;
-    public final P_2 checkEvents;
-    public final P_2 callEvents;
-    public final P_2 raiseEvents;
-    public final P_2 allInEvents;
-    public final P_2 betEvents;
-    public final P_2 dealEvents;
-    public final P_2 resetEvents;
-    public final P_2 showdownEvents = C_2.b(null);
-    public final P_2 publicFold;
-    public final P_2 check;
-    public final P_2 publicCall;
-    public final P_2 publicRaise;
-    public final P_2 publicAllIn;
-    public final P_2 publicBet;
-    public final P_2 publicDeal;
-    public final P_2 publicReset;
+    public final MutableStateFlow foldEvents;
+    public final MutableStateFlow checkEvents;
+    public final MutableStateFlow callEvents;
+    public final MutableStateFlow raiseEvents;
+    public final MutableStateFlow allInEvents;
+    public final MutableStateFlow betEvents;
+    public final MutableStateFlow dealEvents;
+    public final MutableStateFlow resetEvents;
+    public final MutableStateFlow showdownEvents = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow publicFold;
+    public final MutableStateFlow check;
+    public final MutableStateFlow publicCall;
+    public final MutableStateFlow publicRaise;
+    public final MutableStateFlow publicAllIn;
+    public final MutableStateFlow publicBet;
+    public final MutableStateFlow publicDeal;
+    public final MutableStateFlow publicReset;
     public boolean busy;
     /** Set when the server refuses a new hand id because a limit is reached. */
     public boolean handIdError;
@@ -71,38 +71,38 @@ public final class GameViewModel extends X_2 {
         return (AnimationSpeed) this.speedMode.getValue();
     }
 
-    public final P_2 getFoldFlow() {
+    public final MutableStateFlow getFoldFlow() {
         return this.publicFold;
     }
 
     /**
      * Returns check, which is the same object as checkEvents.
      */
-    public final P_2 getCheckFlow() {
+    public final MutableStateFlow getCheckFlow() {
         return this.check;
     }
 
-    public final P_2 getCallFlow() {
+    public final MutableStateFlow getCallFlow() {
         return this.publicCall;
     }
 
-    public final P_2 getRaiseFlow() {
+    public final MutableStateFlow getRaiseFlow() {
         return this.publicRaise;
     }
 
-    public final P_2 getAllInFlow() {
+    public final MutableStateFlow getAllInFlow() {
         return this.publicAllIn;
     }
 
-    public final P_2 getBetFlow() {
+    public final MutableStateFlow getBetFlow() {
         return this.publicBet;
     }
 
-    public final P_2 getDealFlow() {
+    public final MutableStateFlow getDealFlow() {
         return this.publicDeal;
     }
 
-    public final P_2 getResetFlow() {
+    public final MutableStateFlow getResetFlow() {
         return this.publicReset;
     }
 
@@ -150,15 +150,15 @@ public final class GameViewModel extends X_2 {
         this.raiseSlider = t_2.A0(new H0.e(0), s1_2.a);
         this.sliderValue = s_2.p(0.0F);
         // The emitters write a new ConsumableEvent to these; until the first emit, each holds
-        // whatever C_2.b(null) starts with.
-        this.foldEvents = C_2.b(null);
-        this.checkEvents = C_2.b(null);
-        this.callEvents = C_2.b(null);
-        this.raiseEvents = C_2.b(null);
-        this.allInEvents = C_2.b(null);
-        this.betEvents = C_2.b(null);
-        this.dealEvents = C_2.b(null);
-        this.resetEvents = C_2.b(null);
+        // whatever StateFlowKt.MutableStateFlow(null) starts with.
+        this.foldEvents = StateFlowKt.MutableStateFlow(null);
+        this.checkEvents = StateFlowKt.MutableStateFlow(null);
+        this.callEvents = StateFlowKt.MutableStateFlow(null);
+        this.raiseEvents = StateFlowKt.MutableStateFlow(null);
+        this.allInEvents = StateFlowKt.MutableStateFlow(null);
+        this.betEvents = StateFlowKt.MutableStateFlow(null);
+        this.dealEvents = StateFlowKt.MutableStateFlow(null);
+        this.resetEvents = StateFlowKt.MutableStateFlow(null);
         // The public fields are the same objects as the private ones, not copies, so an event
         // written to foldEvents is what getFoldFlow returns to collectors; the same holds for each
         // pair.

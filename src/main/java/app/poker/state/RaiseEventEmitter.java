@@ -31,7 +31,7 @@ public final class RaiseEventEmitter extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this raise.
-        this.$viewModel.raiseEvents.i(new ConsumableEvent());
+        this.$viewModel.raiseEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

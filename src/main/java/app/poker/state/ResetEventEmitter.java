@@ -31,7 +31,7 @@ public final class ResetEventEmitter extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this reset.
-        this.$viewModel.resetEvents.i(new ConsumableEvent());
+        this.$viewModel.resetEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

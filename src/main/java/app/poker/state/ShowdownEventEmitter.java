@@ -31,7 +31,7 @@ public final class ShowdownEventEmitter extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this showdown.
-        this.$viewModel.showdownEvents.i(new ConsumableEvent());
+        this.$viewModel.showdownEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }
