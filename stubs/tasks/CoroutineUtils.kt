@@ -1,15 +1,17 @@
-// Stand-in: the coroutine helpers the compiled login flow calls: launch(task) starts a task on a
-// background scope (see launching.Launcher), setState(state, value) sets a state.
+// Stand-in: the coroutine helpers the compiled login flow calls: launch(task) starts a suspend
+// lambda on a background scope (kotlinx.coroutines' launch), setState(state, value) sets a state.
 package tasks
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import launching.Launcher
+import kotlinx.coroutines.launch
 
 object CoroutineUtils {
     @JvmStatic
-    fun launch(task: Any): Job = Launcher.launch(CoroutineScope(Dispatchers.Default), null, 0, task, 3)
+    @Suppress("UNCHECKED_CAST")
+    fun launch(task: Any): Job =
+        CoroutineScope(Dispatchers.Default).launch { (task as suspend (CoroutineScope) -> Unit).invoke(this) }
 
     @JvmStatic
     fun setState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {

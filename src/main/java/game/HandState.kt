@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import pot.Collector
-import scopes.TaskScope
 import kotlin.math.roundToLong
 
 /**
@@ -91,8 +90,8 @@ class HandState private constructor(builder: Builder) {
     private var humanTurn = false
 
     /** An AI move that could not be had, even after the session's retries, aborts the hand. */
-    val hand = PokerHand(viewModel, TaskScope.of(CoroutineScope(viewModel.viewModelScope.coroutineContext +
-            CoroutineExceptionHandler { _, error -> moveFailed(error) })))
+    val hand = PokerHand(viewModel, CoroutineScope(viewModel.viewModelScope.coroutineContext +
+            CoroutineExceptionHandler { _, error -> moveFailed(error) }))
 
     init {
         hand.gameId = builder.handId

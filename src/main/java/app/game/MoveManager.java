@@ -8,11 +8,14 @@ import app.poker.state.GameViewModel;
 import app.poker.state.HumanTurnTask;
 import app.render.HashHelper;
 import collections.CollectionUtils;
-import launching.Launcher;
 import navigation.Callback;
 import observable.ObservableState;
-import scopes.TaskScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,11 +27,11 @@ import java.util.Iterator;
 public final class MoveManager {
   public final PokerHand hand;
   public final GameViewModel gameState;
-  public final TaskScope coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final ArrayList<ActionChoice> aiMoves;
   public final ArrayList<ActionChoice> humanMoves;
 
-  public MoveManager(PokerHand pokerHand, GameViewModel gameState, TaskScope coroutineScope) {
+  public MoveManager(PokerHand pokerHand, GameViewModel gameState, CoroutineScope coroutineScope) {
     Intrinsics.checkNotNullParameter(pokerHand, "pokerHand");
     Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
     this.hand = pokerHand;
@@ -65,14 +68,14 @@ public final class MoveManager {
 
       // The error flag is read after playback and is not reset here.
       if (((ConsecutiveEvalData) consecutiveEval.getValue()).errorEvaluatingSession) {
-        Launcher.launch(
-            Launcher.scopeOf(state), null, 0, new EvaluationErrorTask(state, null), 3
+        BuildersKt.launch(
+            ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EvaluationErrorTask(state, null)
         );
       }
       return;
     }
-    Launcher.launch(
-        Launcher.scopeOf(state), null, 0, new BusyStateTask(state, null), 3
+    BuildersKt.launch(
+        ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BusyStateTask(state, null)
     );
   }
 
@@ -81,13 +84,13 @@ public final class MoveManager {
     // manager's scope.
     if (player instanceof HumanPokerPlayer) {
       GameViewModel state = this.gameState;
-      Launcher.launch(
-          Launcher.scopeOf(state), null, 0, new HumanTurnTask(state, null), 3
+      BuildersKt.launch(
+          ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HumanTurnTask(state, null)
       );
     } else {
       RequestMoveTask task = new RequestMoveTask(navController, this, context, null);
-      Launcher.launch(
-          coroutineScope, null, 0, task, 3
+      BuildersKt.launch(
+          coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task
       );
     }
   }

@@ -20,7 +20,7 @@ import kotlin.math.min
  * Holds the state of a single hand; players, dealer and stakes must be set before playNextMove is
  * first called.
  */
-class PokerHand(val viewModel: GameViewModel, coroutineScope: scopes.TaskScope) {
+class PokerHand(val viewModel: GameViewModel, coroutineScope: CoroutineScope) {
     /**
      * Seat index into players.
      */

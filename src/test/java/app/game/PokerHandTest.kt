@@ -24,7 +24,7 @@ class PokerHandTest {
 
     /** A hand on a deck that starts with the given cards, the rest of the 52 after them. */
     private fun hand(players: List<PokerPlayer>, dealer: Int, cards: String, headsUp: Boolean = false): PokerHand {
-        val hand = PokerHand(GameViewModel(), scopes.TaskScope.of(CoroutineScope(Dispatchers.Unconfined)))
+        val hand = PokerHand(GameViewModel(), CoroutineScope(Dispatchers.Unconfined))
         hand.players = players
         hand.dealer = dealer
         hand.dealerActsFirst = headsUp

@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import org.robolectric.Shadows.shadowOf
-import scopes.TaskScope
 import com.cynonor.client.android.FentarelApp
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -122,7 +121,7 @@ class PokerSessionTest {
     private suspend fun handOnServerDeck(session: PokerSession, scope: CoroutineScope): PokerHand {
         val vm = GameViewModel()
         val batch = session.startHand(vm, context)
-        return PokerHand(vm, TaskScope.of(scope)).apply {
+        return PokerHand(vm, scope).apply {
             players = listOf(HumanPokerPlayer("hero", 100_000), AiPokerPlayer("bot1", 100_000), AiPokerPlayer("bot2", 100_000))
             dealer = 0
             minStake = 500

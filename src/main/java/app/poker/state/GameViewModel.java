@@ -6,7 +6,7 @@ import H.p0_2;
 import H.s1_2;
 import H.t_2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.AnimationSpeed;
 
@@ -20,7 +20,7 @@ import x2.s_2;
 /**
  * UI state and event flows for the poker game.
  */
-public final class GameViewModel extends X_2 {
+public final class GameViewModel extends ViewModel {
     public final p0_2 speedMode = t_2.A0(AnimationSpeed.Fast, s1_2.a);
     public final n0_2 counter = s_2.q(5);
     public final p0_2 showDialog = t_2.A0(false, s1_2.a);

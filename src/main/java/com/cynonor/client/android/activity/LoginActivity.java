@@ -20,9 +20,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import launching.Launcher;
 import navigation.Screen;
 import state.FloatState;
 import state.MutableState;
@@ -62,7 +64,7 @@ public class LoginActivity extends BaseActivity {
                 SnapshotStateKt.mutableStateOf(emailInput.getText().toString(), SnapshotStateKt.structuralEqualityPolicy()),
                 SnapshotStateKt.mutableStateOf(passwordInput.getText().toString(), SnapshotStateKt.structuralEqualityPolicy()),
                 SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
-        Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, loginAction, 3)
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loginAction)
                 .invokeOnCompletion(cause -> {
                     handler.post(this::showResult);
                     return Unit.INSTANCE;
