@@ -1,4 +1,4 @@
 // Stand-in: the Compose runtime's State under the relabeled name the compiled classes read.
 package state
 
-interface FloatState : H.p1_2
+interface FloatState : androidx.compose.runtime.State<Any?>

@@ -4,7 +4,7 @@ package state
 
 import androidx.compose.runtime.mutableStateOf
 
-interface MutableState : H.i0_2, FloatState {
+interface MutableState : androidx.compose.runtime.MutableState<Any?>, FloatState {
     companion object {
         @JvmStatic
         fun of(value: Any?): MutableState = Holder(mutableStateOf(value))

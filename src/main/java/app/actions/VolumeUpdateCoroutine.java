@@ -2,9 +2,9 @@ package app.actions;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import state.FloatState;
-import state.FloatStateHolder;
-import state.MutableFloatState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class VolumeUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final FloatStateHolder target;
-    public final FloatState source;
+    public final FloatState target;
+    public final State source;
 
-    public VolumeUpdateCoroutine(FloatStateHolder mutableFloatState, FloatState floatState, Continuation continuation) {
+    public VolumeUpdateCoroutine(FloatState mutableFloatState, State floatState, Continuation continuation) {
         super(2, continuation);
         target = mutableFloatState;
         source = floatState;

@@ -9,12 +9,12 @@ import app.poker.state.HumanTurnTask;
 import app.render.HashHelper;
 import collections.CollectionUtils;
 import navigation.Callback;
-import observable.ObservableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class MoveManager {
     // While busy, nothing is consumed. Only the busy task is launched, and the evaluations stay
     // queued for a later flush.
     if (!state.busy) {
-      ObservableState consecutiveEval = state.consecutiveEval;
+      State consecutiveEval = state.consecutiveEval;
       Iterator iterator = ((ConsecutiveEvalData) consecutiveEval.getValue()).evals.iterator();
 
       while (iterator.hasNext()) {

@@ -1,9 +1,8 @@
 package app.render
 
-import H.p1_2
 
 class BooleanStateAction(
-    @JvmField val state: H.i0_2,
+    @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val index: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
@@ -21,7 +20,7 @@ class BooleanStateAction(
     }
 
     fun getState(): Boolean? {
-        val s: p1_2 = state
+        val s: androidx.compose.runtime.State<Any?> = state
         return s.value as Boolean?
     }
 
@@ -37,7 +36,7 @@ class BooleanStateAction(
             3, 5 -> s.value = false
             6 -> (s.value as () -> Any?).invoke()
             9, 11, 13, 19 -> s.value = true
-            else -> D2.i_2.y(s, false)
+            else -> s.value = false
         }
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
  * clears the second, any other mode resets the first state to an empty move and clears the second.
  */
 class SessionActionLambda(
-    @JvmField val sessionTerminated: H.i0_2,
-    @JvmField val showLoginDialog: H.i0_2,
+    @JvmField val sessionTerminated: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val showLoginDialog: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val actionMode: Int
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {

@@ -7,13 +7,13 @@ package app.scoreboard
 class SliderValueChangeListener private constructor(
     val kind: Int,
     val onChange: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>,
-    val state: H.i0_2,
+    val state: androidx.compose.runtime.MutableState<Any?>,
 ) : kotlin.jvm.functions.Function1<Any?, kotlin.Unit> {
     // Float value listener
-    constructor(state: H.i0_2, onChange: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>) : this(0, onChange, state)
+    constructor(state: androidx.compose.runtime.MutableState<Any?>, onChange: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>) : this(0, onChange, state)
 
     // Boolean value listener
-    constructor(onChange: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>, state: H.i0_2) : this(1, onChange, state)
+    constructor(onChange: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>, state: androidx.compose.runtime.MutableState<Any?>) : this(1, onChange, state)
 
     override fun invoke(obj: Any?) {
         if (kind != 0) {

@@ -1,8 +1,8 @@
 package app.scoreboard
 
 class StepperAdjuster(
-    val value: H.i0_2,
-    val limit: H.i0_2,
+    val value: androidx.compose.runtime.MutableState<Any?>,
+    val limit: androidx.compose.runtime.MutableState<Any?>,
     val onChange: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>,
     val direction: Int,
 ) : kotlin.jvm.functions.Function0<kotlin.Unit> {

@@ -1,11 +1,11 @@
 package app.poker.state;
 
-import H.m0_2;
-import H.n0_2;
-import H.p0_2;
-import H.s1_2;
-import H.t_2;
-
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import app.actions.AnimationSpeed;
@@ -14,38 +14,35 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-
-import x2.s_2;
-
 /**
  * UI state and event flows for the poker game.
  */
 public final class GameViewModel extends ViewModel {
-    public final p0_2 speedMode = t_2.A0(AnimationSpeed.Fast, s1_2.a);
-    public final n0_2 counter = s_2.q(5);
-    public final p0_2 showDialog = t_2.A0(false, s1_2.a);
-    public final p0_2 showSettings = t_2.A0(false, s1_2.a);
-    public final p0_2 showHelp = t_2.A0(false, s1_2.a);
-    public final p0_2 buttonText = t_2.A0("", s1_2.a);
+    public final MutableState speedMode = SnapshotStateKt.mutableStateOf(AnimationSpeed.Fast, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableIntState counter = SnapshotIntStateKt.mutableIntStateOf(5);
+    public final MutableState showDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showSettings = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showHelp = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState buttonText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     /**
      * The blind level and stack label hold display text, not numbers, so any arithmetic on them
      * needs parsing first.
      */
-    public final p0_2 blindLevel = t_2.A0("1/2", s1_2.a);
-    public final p0_2 stackLabel = t_2.A0("(100)", s1_2.a);
-    public final p0_2 showInfo = t_2.A0(false, s1_2.a);
-    public final p0_2 flag = t_2.A0(false, s1_2.a);
+    public final MutableState blindLevel = SnapshotStateKt.mutableStateOf("1/2", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState stackLabel = SnapshotStateKt.mutableStateOf("(100)", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showInfo = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState flag = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public int count = 3;
-    public final p0_2 enabled = t_2.A0(true, s1_2.a);
-    public final p0_2<EvaluateMoveData> evaluation = t_2.A0(new EvaluateMoveData(), s1_2.a);
-    public final p0_2<ConsecutiveEvalData> consecutiveEval;
-    public final n0_2 index;
-    public final m0_2 raise;
-    public final p0_2 loading;
+    public final MutableState enabled = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<EvaluateMoveData> evaluation = SnapshotStateKt.mutableStateOf(new EvaluateMoveData(), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<ConsecutiveEvalData> consecutiveEval;
+    public final MutableIntState index;
+    public final MutableFloatState raise;
+    public final MutableState loading;
     public final String contactAddress;
-    public final p0_2 errorText;
-    public final p0_2 raiseSlider;
-    public final m0_2 sliderValue;
+    public final MutableState errorText;
+    public final MutableState raiseSlider;
+    public final MutableFloatState sliderValue;
     public final MutableStateFlow foldEvents;
     public final MutableStateFlow checkEvents;
     public final MutableStateFlow callEvents;
@@ -115,7 +112,7 @@ public final class GameViewModel extends ViewModel {
      * returns, and setSliderValue does not change raiseSlider.
      */
     public final float getSliderValue() {
-        return this.sliderValue.e();
+        return this.sliderValue.getFloatValue();
     }
 
     public final boolean isFlag() {
@@ -127,7 +124,7 @@ public final class GameViewModel extends ViewModel {
     }
 
     public final void setSliderValue(float f) {
-        this.sliderValue.g(f);
+        this.sliderValue.setFloatValue(f);
     }
 
     public final void setFlag(boolean z) {
@@ -141,14 +138,14 @@ public final class GameViewModel extends ViewModel {
         ConsecutiveEvalData consecutiveEvalData = new ConsecutiveEvalData();
         consecutiveEvalData.evals = list;
         consecutiveEvalData.errorEvaluatingSession = false;
-        this.consecutiveEval = t_2.A0(consecutiveEvalData, s1_2.a);
-        this.index = s_2.q(0);
-        this.raise = s_2.p(0.0F);
-        this.loading = t_2.A0(false, s1_2.a);
+        this.consecutiveEval = SnapshotStateKt.mutableStateOf(consecutiveEvalData, SnapshotStateKt.structuralEqualityPolicy());
+        this.index = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.raise = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+        this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.contactAddress = "support@app.example";
-        this.errorText = t_2.A0("", s1_2.a);
-        this.raiseSlider = t_2.A0(new H0.e(0), s1_2.a);
-        this.sliderValue = s_2.p(0.0F);
+        this.errorText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.raiseSlider = SnapshotStateKt.mutableStateOf(new H0.e(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.sliderValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         // The emitters write a new ConsumableEvent to these; until the first emit, each holds
         // whatever StateFlowKt.MutableStateFlow(null) starts with.
         this.foldEvents = StateFlowKt.MutableStateFlow(null);
