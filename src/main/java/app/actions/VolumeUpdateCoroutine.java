@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -42,7 +41,6 @@ public final class VolumeUpdateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         // The source value must be a Number, and target must be a MutableFloatState, or the cast
         // throws.

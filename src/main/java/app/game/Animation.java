@@ -90,9 +90,8 @@ public final class Animation {
     // Mixes fields in the same order equals compares them, so equal objects hash alike.
     int result = animation.hashCode() * 31;
     result = (completion.hashCode() + result) * 31;
-    String currentSound = sound;
     // sound and label are hashed with a null guard; a null value adds 0.
-    result = (result + (currentSound == null ? 0 : currentSound.hashCode())) * 31;
+    result = (result + (sound == null ? 0 : sound.hashCode())) * 31;
     result = HashHelper.hashWithString(soundType, result, 31);
     result = (shouldComplete.hashCode() + result) * 31;
     result = A_2.g(duration, result, 31);

@@ -4,8 +4,6 @@ import com.cynonor.client.android.utils.GameUtilsKt;
 import game.PlayerActions;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
-
 public final class Move {
   public final PokerPlayer player;
   public final MoveType move;
@@ -62,9 +60,8 @@ public final class Move {
     }
 
     String amountText = GameUtilsKt.convertDoubleToString(amount);
-    Object[] args = new Object[]{amountText};
     // The result is the label, a space, then the formatted amount, for example "folds " followed
     // by the amount text.
-    return label.concat(String.format(" %s", Arrays.copyOf(args, args.length)));
+    return label.concat(String.format(" %s", amountText));
   }
 }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -42,7 +41,6 @@ public final class InputStreamCloser extends SuspendLambda implements Function2<
     @Override
     public Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             PokerSession server = owner;
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import app.actions.GameViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +39,6 @@ public final class ComputeFlagFloat extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object label = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The result is 1.0 only when flag is true and count is at least 1. Flag true with a count
         // of 0 or a negative count gives 0. The count is read as a long, so any Number works.

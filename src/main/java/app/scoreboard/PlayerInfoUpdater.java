@@ -9,7 +9,6 @@ import lambdas.SuspendLambda;
 import runtime.MutableState;
 import text.StringsKt;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
@@ -67,7 +66,6 @@ public final class PlayerInfoUpdater extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutableState isPending = this.isPending;
         if ((Boolean) isPending.getValue()) {

@@ -9,7 +9,6 @@ import runtime.AlphaController;
 import runtime.AnimatableFloat;
 import runtime.MutableState;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +48,6 @@ public final class VisibilityAlphaUpdater extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         float f;
-        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // alphaTarget must implement AlphaController, or the cast throws ClassCastException.
         if (((Boolean) this.isVisible.getValue()).booleanValue()) {
