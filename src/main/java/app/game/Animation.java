@@ -1,7 +1,6 @@
 package app.game;
 
 import android.content.Context;
-import androidx.lifecycle.A_2;
 import app.render.HashHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +93,7 @@ public final class Animation {
     result = (result + (sound == null ? 0 : sound.hashCode())) * 31;
     result = HashHelper.hashWithString(soundType, result, 31);
     result = (shouldComplete.hashCode() + result) * 31;
-    result = A_2.g(duration, result, 31);
+    result = (Long.hashCode(duration) + result) * 31;
     result = (context.hashCode() + result) * 31;
     return (label == null ? 0 : label.hashCode()) + result;
   }

@@ -1,6 +1,5 @@
 package app.poker.state;
 
-import androidx.lifecycle.A_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -114,8 +113,8 @@ public final class EvaluateMoveData {
         int result = Integer.hashCode(playedMove) * 31;
         result = (playerProbs.hashCode() + result) * 31;
         result = (bestProbs.hashCode() + result) * 31;
-        result = A_2.e(plyRaiseLevel, result, 31);
-        result = A_2.e(bestRaiseLevel, result, 31);
+        result = (Float.hashCode(plyRaiseLevel) + result) * 31;
+        result = (Float.hashCode(bestRaiseLevel) + result) * 31;
         result = (result + (isValidPlayerRaiseLevel ? 1 : 0)) * 31;
         result = (result + (plyRaiseIsAllin ? 1 : 0)) * 31;
         result = (result + (bestRaiseIsAllin ? 1 : 0)) * 31;
@@ -125,10 +124,10 @@ public final class EvaluateMoveData {
 
     @Override
     public final String toString() {
-        return A_2.l(new StringBuilder("EvaluateMoveData(playedMove=").append(playedMove).append(", playerProbs=").append(playerProbs)
+        return new StringBuilder("EvaluateMoveData(playedMove=").append(playedMove).append(", playerProbs=").append(playerProbs)
                 .append(", bestProbs=").append(bestProbs).append(", plyRaiseLevel=").append(plyRaiseLevel).append(", bestRaiseLevel=")
                 .append(bestRaiseLevel).append(", isValidPlayerRaiseLevel=").append(isValidPlayerRaiseLevel).append(", plyRaiseIsAllin=").append(plyRaiseIsAllin)
-                .append(", bestRaiseIsAllin=").append(bestRaiseIsAllin).append(", limitReached=").append(limitReached).append(", errorRate="), errorRate,
-                ')');
+                .append(", bestRaiseIsAllin=").append(bestRaiseIsAllin).append(", limitReached=").append(limitReached).append(", errorRate=").append(errorRate)
+                .append(')').toString();
     }
 }
