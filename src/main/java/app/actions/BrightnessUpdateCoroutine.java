@@ -25,23 +25,23 @@ public final class BrightnessUpdateCoroutine extends SuspendLambda implements Fu
     }
 
     @Override // Function2
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance and runs it straight away, so it copies the value
         // present at that moment.
-        BrightnessUpdateCoroutine brightnessUpdateCoroutine = (BrightnessUpdateCoroutine) create((CoroutineScope) object, (Continuation) object2);
+        BrightnessUpdateCoroutine brightnessUpdateCoroutine = (BrightnessUpdateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         brightnessUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
-        return new BrightnessUpdateCoroutine(target, source, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new BrightnessUpdateCoroutine(target, source, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The source value must be a Number, and target must be a MutableFloatState, or the cast
         // throws.
         float floatValue = ((Number) source.getValue()).floatValue();

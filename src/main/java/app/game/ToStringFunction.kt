@@ -6,24 +6,24 @@ package app.game
  * identically.
  */
 public class ToStringFunction(private val kind: Int) : Function1<Any?, Any?> {
-    public override operator fun invoke(p1: Any?): Any? {
+    public override operator fun invoke(value: Any?): Any? {
         return when (kind) {
             // Kind 0 only asserts the argument is a Boolean and returns Unit.
             0 -> {
-                p1 as Boolean
+                value as Boolean
                 Unit
             }
-            1 -> (p1 as EngineCard).toString()
-            2 -> (p1 as EngineCard).toString()
-            3 -> (p1 as ActionChoice).toString()
-            4 -> (p1 as ActionChoice).toString()
-            5 -> (p1 as AnteAction).toString()
-            6 -> (p1 as BlindAction).toString()
-            7 -> (p1 as PokerRound).toString()
+            1 -> (value as EngineCard).toString()
+            2 -> (value as EngineCard).toString()
+            3 -> (value as ActionChoice).toString()
+            4 -> (value as ActionChoice).toString()
+            5 -> (value as AnteAction).toString()
+            6 -> (value as BlindAction).toString()
+            7 -> (value as PokerRound).toString()
             // Only kind 8 accepts null, returning the text "null".
-            8 -> (p1 as PokerPlayer?)?.toString() ?: "null"
-            9 -> (p1 as PlayerRank).toString()
-            else -> (p1 as Pot).toString()
+            8 -> (value as PokerPlayer?)?.toString() ?: "null"
+            9 -> (value as PlayerRank).toString()
+            else -> (value as Pot).toString()
         }
     }
 

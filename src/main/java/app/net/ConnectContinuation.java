@@ -22,8 +22,8 @@ public final class ConnectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object arg1) {
-        result = arg1;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sign bit marks a resumed call
         label |= Integer.MIN_VALUE;
         // Re-enters connect with this continuation, passing null as the first argument on resume.

@@ -21,8 +21,8 @@ public final class HandleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object arg1) {
-        result = arg1;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sign bit marks a resumed call
         label |= Integer.MIN_VALUE;
         // Resuming calls handle again and passes this object back in.

@@ -24,14 +24,14 @@ public final class InputStreamCloser extends SuspendLambda implements Function2<
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
-        return new InputStreamCloser(owner, continuation);
+    public Continuation create(Object value, Continuation completion) {
+        return new InputStreamCloser(owner, completion);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object completion) {
         InputStreamCloser closer =
-                (InputStreamCloser) create((CoroutineScope) obj, (Continuation) obj2);
+                (InputStreamCloser) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body runs at once and never suspends, so Unit is always the result.
         closer.invokeSuspend(unit);
@@ -39,9 +39,9 @@ public final class InputStreamCloser extends SuspendLambda implements Function2<
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             PokerSession server = owner;
 
             if (server.inputStream != null) {

@@ -21,8 +21,8 @@ public final class OpenContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object arg1) {
-        result = arg1;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sign bit marks a resumed call
         label |= Integer.MIN_VALUE;
         // Re-enters open for the same session with a null second argument and this continuation.

@@ -23,22 +23,22 @@ public final class OutputFlusher extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new OutputFlusher(owner, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new OutputFlusher(owner, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        OutputFlusher flusher = (OutputFlusher) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        OutputFlusher flusher = (OutputFlusher) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         flusher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             PokerSession session = owner;
             byte[] data = session.writeBuffer.toByteArray();
             try {

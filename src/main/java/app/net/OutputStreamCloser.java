@@ -24,24 +24,24 @@ public final class OutputStreamCloser extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new OutputStreamCloser(this.owner, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new OutputStreamCloser(this.owner, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // invoke runs the body immediately and always returns Unit, since invokeSuspend has no
         // suspension point.
-        OutputStreamCloser outputStreamCloser = (OutputStreamCloser) create((CoroutineScope) obj, (Continuation) obj2);
+        OutputStreamCloser outputStreamCloser = (OutputStreamCloser) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         outputStreamCloser.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             PokerSession server = this.owner;
             if (server.outputStream != null) {
                 OutputStream outputStream = server.outputStream;

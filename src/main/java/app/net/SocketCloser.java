@@ -23,14 +23,14 @@ public final class SocketCloser extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
-        return new SocketCloser(owner, continuation);
+    public Continuation create(Object value, Continuation completion) {
+        return new SocketCloser(owner, completion);
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
+    public Object invoke(Object scope, Object completion) {
         // The body runs synchronously and the result is always Unit.
-        SocketCloser socketCloser = (SocketCloser) create((CoroutineScope) arg1, (Continuation) arg2);
+        SocketCloser socketCloser = (SocketCloser) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         socketCloser.invokeSuspend(unit);
         return unit;

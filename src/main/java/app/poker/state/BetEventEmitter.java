@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that passes a new ConsumableEvent to $viewModel.betEvents each time it runs.
+ * Coroutine body that passes a new ConsumableEvent to viewModel.betEvents each time it runs.
  */
 public final class BetEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final GameViewModel $viewModel;
+    public final GameViewModel viewModel;
 
     public BetEventEmitter(GameViewModel gameViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = gameViewModel;
+        this.viewModel = gameViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new BetEventEmitter(this.$viewModel, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new BetEventEmitter(this.viewModel, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((BetEventEmitter) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BetEventEmitter) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this bet.
-        this.$viewModel.betEvents.setValue(new ConsumableEvent());
+        this.viewModel.betEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

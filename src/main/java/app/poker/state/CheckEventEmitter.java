@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that passes a new ConsumableEvent to $viewModel.checkEvents each time it runs.
+ * Coroutine body that passes a new ConsumableEvent to viewModel.checkEvents each time it runs.
  */
 public final class CheckEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final GameViewModel $viewModel;
+    public final GameViewModel viewModel;
 
     public CheckEventEmitter(GameViewModel gameViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = gameViewModel;
+        this.viewModel = gameViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new CheckEventEmitter(this.$viewModel, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new CheckEventEmitter(this.viewModel, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((CheckEventEmitter) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CheckEventEmitter) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this check.
-        this.$viewModel.checkEvents.setValue(new ConsumableEvent());
+        this.viewModel.checkEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

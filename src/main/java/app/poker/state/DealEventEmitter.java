@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that passes a new ConsumableEvent to $viewModel.dealEvents each time it runs.
+ * Coroutine body that passes a new ConsumableEvent to viewModel.dealEvents each time it runs.
  */
 public final class DealEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final GameViewModel $viewModel;
+    public final GameViewModel viewModel;
 
     public DealEventEmitter(GameViewModel gameViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = gameViewModel;
+        this.viewModel = gameViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new DealEventEmitter(this.$viewModel, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new DealEventEmitter(this.viewModel, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((DealEventEmitter) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DealEventEmitter) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A fresh event starts unconsumed, so an earlier consumed one cannot suppress this deal.
-        this.$viewModel.dealEvents.setValue(new ConsumableEvent());
+        this.viewModel.dealEvents.setValue(new ConsumableEvent());
         return Unit.INSTANCE;
     }
 }

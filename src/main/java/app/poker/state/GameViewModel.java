@@ -119,16 +119,16 @@ public final class GameViewModel extends ViewModel {
         return (Boolean) this.flag.getValue();
     }
 
-    public final void setRaiseAmount(float f) {
-        this.raiseSlider.setValue(new H0.e(f));
+    public final void setRaiseAmount(float amount) {
+        this.raiseSlider.setValue(new H0.e(amount));
     }
 
-    public final void setSliderValue(float f) {
-        this.sliderValue.setFloatValue(f);
+    public final void setSliderValue(float value) {
+        this.sliderValue.setFloatValue(value);
     }
 
-    public final void setFlag(boolean z) {
-        this.flag.setValue(z);
+    public final void setFlag(boolean flag) {
+        this.flag.setValue(flag);
     }
 
     public GameViewModel() {
