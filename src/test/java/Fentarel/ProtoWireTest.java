@@ -62,6 +62,13 @@ public class ProtoWireTest {
         DeclarationOuterClass.Declaration unregistered = DeclarationOuterClass.Declaration.parseFrom(out.toByteArray());
         assertFalse(unregistered.hasExtension(MessageOuterClass.msg));
         assertTrue(Arrays.equals(out.toByteArray(), unregistered.toByteArray()));
+
+        // the server's answer may carry an Allow, which has no required field
+        Login.Response response = Login.Response.newBuilder().setSid("s-1")
+                .setAllow(Login.Response.Allow.newBuilder().addBetting(Login.Response.Allow.Betting.newBuilder()
+                        .setLimit(Fentarel.Poker.BettingOuterClass.Betting.Limit.Type.No)))
+                .build();
+        assertEquals(response, Login.Response.parseFrom(response.toByteArray()));
     }
 
     @Test

@@ -4581,6 +4581,7 @@ public final class Login {
             private Allow(E1 builder) {
                 // Used by buildPartial. The new message takes its state from the given builder.
                 super(builder);
+                this.memoizedIsInitialized = -1;
             }
 }
 
