@@ -114,7 +114,7 @@ public final class ProtoFieldAdapter implements FieldWriter, O2_2 {
     public final void writeInt32(int fieldNumber, int value) {
         o_2 output = (o_2) this.target;
         output.X3(fieldNumber, 0);
-        output.Y3(value);
+        output.V3(value);
     }
 
     public final void writeInt64(long value, int fieldNumber) {
@@ -465,7 +465,7 @@ public final class ProtoFieldAdapter implements FieldWriter, O2_2 {
     public final void writeUInt32(int fieldNumber, int value) {
         o_2 output = (o_2) this.target;
         output.X3(fieldNumber, 0);
-        output.V3(value);
+        output.Y3(value);
     }
 
     public final void writeUInt64(long value, int fieldNumber) {
